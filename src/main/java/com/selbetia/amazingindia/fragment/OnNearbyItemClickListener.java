@@ -1,0 +1,7 @@
+package com.selbetia.amazingindia.fragment;
+
+/**
+ * Has no methods, so implementing it adds nothing to a class.
+ */
+public interface OnNearbyItemClickListener {
+}
