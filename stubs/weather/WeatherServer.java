@@ -66,9 +66,9 @@ public class WeatherServer {
         try {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String path = exchange.getRequestURI().getPath();
-            if (path.endsWith("/group")) {
+            if (path.equals("/group")) {
                 body = answer(group(query.get("id")));
-            } else if (path.endsWith("/find")) {
+            } else if (path.equals("/find")) {
                 int count = query.containsKey("cnt") ? Integer.parseInt(query.get("cnt")) : 10;
                 body = answer(find(Double.parseDouble(query.get("lat")), Double.parseDouble(query.get("lon")), count));
             } else {
