@@ -115,7 +115,7 @@ public class StartApp {
             shadowOf(screen).clickMenuItem(item.getItemId());
         }
         System.out.println("Tapped: " + text);
-        settle(screen);
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next == null) {
             return screen;

@@ -18,7 +18,7 @@ import com.selbetia.amazingindia.R;
  * Its arguments hold the place's id under ARG_POSITION, as HomeFragment puts it in the intent.
  */
 public class EntityDetailsFragmentPager extends Fragment {
-    public static final String ARG_POSITION = "com.selbetia.keralaorg.activity.position";
+    private static final String ARG_POSITION = "com.selbetia.keralaorg.activity.position";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
