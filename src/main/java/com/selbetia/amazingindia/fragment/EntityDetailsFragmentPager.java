@@ -24,11 +24,11 @@ public class EntityDetailsFragmentPager extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_entity_details, container, false);
         int position = getArguments().getInt(ARG_POSITION);
-        Item item = new GameDataManager().createItems().get(position);
-        ((ImageView) view.findViewById(R.id.detail_image)).setImageResource(item.getmDImage());
+        PropertyDetailActivity activity = (PropertyDetailActivity) getActivity();
+        ((ImageView) view.findViewById(R.id.detail_image)).setImageResource(activity.mItems.get(position).getmDImage());
         ViewPager pager = (ViewPager) view.findViewById(R.id.pager);
         pager.setAdapter(new DetailsAdapter(getChildFragmentManager(), getResources().getStringArray(R.array.detail_pages), position));
-        ((PropertyDetailActivity) getActivity()).selectedItem(position);
+        activity.selectedItem(position);
         return view;
     }
 
