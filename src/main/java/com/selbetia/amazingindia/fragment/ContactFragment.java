@@ -81,7 +81,7 @@ public class ContactFragment extends Fragment {
     private String sanchi = "<p>078050 06888</p>";
     private String brahm = "<p>Membalam Rd, Balaganapathy Nagar, Thanjavur, Tamil Nadu 613007 </p>Ph: 04362 274 476</p>";
     private String rishi = "<p>05942 - 237476',249201</p>";
-    private String nainital = "<p>DD(Tourism) Office,<.p><p>Mall Road,</p><p>Nainital,</p><p>Uttarakhand,</p><p>India</p><p>Pin:263 001. Tel No. :- 91-5942-235337</p>";
+    private String nainital = "<p>DD(Tourism) Office,</p><p>Mall Road,</p><p>Nainital,</p><p>Uttarakhand,</p><p>India</p><p>Pin:263 001. Tel No. :- 91-5942-235337</p>";
     private String ramoji = "<p>Anaspur Village, Hayathnagar Mandal,</p><p>Hyderabad, Telangana</p><p>Pin:501512</p><p>Phone:1800 4250 9999</p>";
     /**
      * The HTML parser shows an ampersand followed by a space as a literal character, while an

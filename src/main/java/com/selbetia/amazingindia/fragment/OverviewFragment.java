@@ -575,7 +575,7 @@ public class OverviewFragment extends Fragment {
             "(Water Theme Amusement Park) is the water theme amusement park at sunset " +
             "point and offers a unique way to experience the exotic grandeur of " +
             "Kanyakumari in its full glory.</p>" +
-            "<p>How to reach :</b></p>" +
+            "<p><b>How to reach :</b></p>" +
             "<p>Kanyakumari is connected through air, rail and road network. Nearest" +
             " Airport is Thiruvananthapuram and is connected through important " +
             "cities such as Delhi, Mumbaiand Chennai, Bangalore. Kanyakumari is also" +
@@ -658,9 +658,7 @@ public class OverviewFragment extends Fragment {
             "<p>The climate, landscape and the ethnic geography of the place is awesome and attracts every one. Eravikulam National Park, " +
             "home to the endangered mountain goats is very near to Munnar. The place is famous for trekking and other adventurous sports events.</p>" +
             "<p>Nearby attractions : Eravikulam National Park, Nilgiri Tahr, Christ Church, Lakkam Waterfalls, " +
-            "Anamudi, Mattupetty Dam, Indo Swiss Dairy Farm…." +
-            "','Idukki District, Kerala, S. India  ','Eravikulam National Park, Nilgiri Tahr, Christ Church, Lakkam Waterfalls," +
-            "Anamudi, Mattupetty Dam.</p>";
+            "Anamudi, Mattupetty Dam, Indo Swiss Dairy Farm….</p>";
 
     /**
      * When this text is parsed as HTML, runs of spaces collapse to one. The two spaces after "same
@@ -715,20 +713,19 @@ public class OverviewFragment extends Fragment {
             "<p><b>Nearby attractions:</b></p>" +
             "<p>Sri Padmanabhaswamy Temple, The planetarium, Zoo,  Poovar Islands, Sri chitra Art Gallery," +
             " Shaghumukham beach, Chalai bazaar,Varkala, kanakakunnu Palace, Napier Museum, " +
-            "Ponmudi hill station, Kanyakumari, Vivekanda rocks….','Thiruvanathapuram district, Kerala, S. India'," +
-            "'Sri Padmanabhaswamy Temple, The planetarium, Zoo,  Poovar Islands, Sri chitra Art Gallery, Shaghumuk.</p>";
+            "Ponmudi hill station, Kanyakumari, Vivekanda rocks….</p>";
 
     private String sree = "<p>Padmanabhaswamy temple is located in the centre of Thiruvananthapuram, the capital of Kerala." +
             " Rather unusually for Kerala, the temple was built in the Dravidian style, mostly associated with the temples." +
             " Located inside the East Fort in Thiruvananthapuram,the capital city of the State of Kerala in India is the Sree Padmanabha Swamy temple" +
             " dedicated to Lord Vishnu. This temple is a blendof the Kerala and Dravidian styles of architecture.</p>" +
             "<p> The history of Sree Padmanabhaswamy Temple dates back to 8th century. It is one of the 108 sacred " +
-            "Vishnu temples or Divya Desams in India.\u00c2 Divya Desams\u00c2 are the holiest abodes of the Lord Vishnu" +
+            "Vishnu temples or Divya Desams in India. Divya Desams are the holiest abodes of the Lord Vishnu" +
             " that are mentioned in the works of the Tamil Azhvars (saints). " +
-            "The presiding deity of this temple is Lord Vishnu, reclining on\u00c2 Anantha, the hooded Serpent.</p>" +
+            "The presiding deity of this temple is Lord Vishnu, reclining on Anantha, the hooded Serpent.</p>" +
             "<p>  Marthanda Varma, the noted among Travancore kings did a major renovation to the temple and " +
             "it resulted in the present day structureof the Sree Padmanabhaswamy temple. " +
-            "It was Marthanda Varma who introduced the\u00c2 Murajapam\u00c2 and\u00c2 Bhadra Deepam\u00c2 festivals in the temple. " +
+            "It was Marthanda Varma who introduced the Murajapam and Bhadra Deepam festivals in the temple. " +
             "Murajapam, which literally means continuous chanting of prayers, is still conducted in the temple once in six years.</p>" +
             "<p>Darshan Timing :</p>" +
             "<p>Morning : 03.30 am to 04.45 am (Nirmalya darshanam), 06.30 am to 07.00 am, 08.30 am to 10.00 am, 10.30 am to 11.10 am," +
@@ -759,14 +756,12 @@ public class OverviewFragment extends Fragment {
             " In the recent list published by the famous travel website of Trivago, Wayanad holds ninth place among the top 100 positions." +
             "There are only 3 more places from India that find a place in the list.</p>" +
             "<p>Nearby attractions : Chembra peak, Edakkal cave, Kuruva Island, Lakkidi view point, Neelimala View point, " +
-            "Muthanga Wild Life Sanctuary, pakshipathalam, Pazhassi Raja Tomb, Valmeekam Clay Art Gallery, Wayanad heritage Museum," +
-            "'North-East of Kerala, S. India','Chembra peak, Edakkal cave,Kuruva Island, Lakkidi view point, " +
-            "Neelimala View point, Muthanga Wild Li'.</p>";
+            "Muthanga Wild Life Sanctuary, pakshipathalam, Pazhassi Raja Tomb, Valmeekam Clay Art Gallery, Wayanad heritage Museum.</p>";
     private String bakel = "<p>It is the largest fort situated in Kasargod district of kerala state. it spreads over 40 acres of land. " +
             "The panoramic view over thefort is very facinating and alluring, " +
             " Some important features of this fort are the water-tank with its flight of steps, the tunnel opening" +
             "towards the south, the magazine for keeping ammunition and the broad steps leading to" +
-            " the Observation Tower, which is a rarity etc>/p>";
+            " the Observation Tower, which is a rarity etc.</p>";
 
     /**
      * This text mixes “ and ’ curly quotes with the "…" ellipsis, all written directly as
@@ -787,9 +782,7 @@ public class OverviewFragment extends Fragment {
             "<p><b>Near by attractions :</b> Ambalapuzha sree Krishna Temple, Nehru Trophy Boat Race, " +
             " Marari Beach, Mannarasala Sree Nagaraja Temple, Ravi Kumaranashan Museum,Alappuzha " +
             "Lighthouse, St.Andrew’s Basilica Arthunkal, International Coir Museum, Thottappally Beach, the Mullackal Chirap, " +
-            "karumadi Village ...." +
-            "','kerala, S. India',Ambalapuzha sree Krishna Temple, Nehru Trophy Boat Race, " +
-            " Marari Beach, Mannarasala Sree Nagaraja Temple</p>";
+            "karumadi Village ....</p>";
 
 
     /**
@@ -798,16 +791,16 @@ public class OverviewFragment extends Fragment {
      * literals joined with + form one compile-time constant. The text is built once, and every
      * OverviewFragment instance shares the same interned String rather than a copy.
      */
-    private String wagamn = "<p>Vagamon is a famous tourist place in Kerala extended to kottayam and Idukki districts. This is a perfect tourist destination of families and one can" +
-            "enjoy the scenic beauty the place filled with barren grass hilltops.<p>" +
+    private String wagamn = "<p>Vagamon is a famous tourist place in Kerala extended to kottayam and Idukki districts. This is a perfect tourist destination of families and one can " +
+            "enjoy the scenic beauty the place filled with barren grass hilltops.</p>" +
             "<p>Vagamon which was discovered by the British, who found the place ideal for tea plantations were " +
-            "followed by Christian missionaries who built their abode of service at Kurishumala in Vagamon. This hill area includes 12 sub mounds where tourists visit. A visit of the hill during March- April (The months of fasting) is a memorable experience in one 2019s life.<p>" +
-            "<p>Vagamon is also famous as a tourist place for the tourists to enjoy a lot. With its incomprehensible beauty this place offers various activities to celebrate an ideal" +
-            "vacation in a meaningful enjoyable way. Since the hill tops of Vagamons hills are not very steep, it provides various thrilling amusement activities such as rock climbing,"+
-            "trekking, paragliding etc. You can even roll or lay down on the grass meadow looking at the vast sky investigating the birds that fly over you. Visitors of this place watch" +
-            "many birds of different species and numerous insects and even wild elephants and buffaloes.<p>"+
+            "followed by Christian missionaries who built their abode of service at Kurishumala in Vagamon. This hill area includes 12 sub mounds where tourists visit. A visit of the hill during March- April (The months of fasting) is a memorable experience in one’s life.</p>" +
+            "<p>Vagamon is also famous as a tourist place for the tourists to enjoy a lot. With its incomprehensible beauty this place offers various activities to celebrate an ideal " +
+            "vacation in a meaningful enjoyable way. Since the hill tops of Vagamons hills are not very steep, it provides various thrilling amusement activities such as rock climbing, "+
+            "trekking, paragliding etc. You can even roll or lay down on the grass meadow looking at the vast sky investigating the birds that fly over you. Visitors of this place watch " +
+            "many birds of different species and numerous insects and even wild elephants and buffaloes.</p>"+
             "<p>The serene beauty of the place attracts everyone and its elegant peaks amidst of lush vegetation is of striking beauty for any traveler. National " +
-            "Geographic Traveler has listed Vagamon as one of the 50 most attractive places in India. Most of the hills are bald with green meadows and it adds a marvelous beauty to the hills. More over it is" +
+            "Geographic Traveler has listed Vagamon as one of the 50 most attractive places in India. Most of the hills are bald with green meadows and it adds a marvelous beauty to the hills. More over it is " +
             "also home of a large variety of flowers and Orchids.</p>";
 
     /**
@@ -856,9 +849,9 @@ public class OverviewFragment extends Fragment {
      * between the words.
      */
     private String ridge = "<p>Located in the heart of Shimla is the famous tourist attraction known as The Ridge. The Ridge is the hub of all cultural activities of Shimla. It is situated "+
-"along the Mall" + "Road, which is the famous shopping center of Shimla. Most major places of Shimla like Lakkar Bazaar, Mall, Scandal Point, Jakhoo hill, etc. are connected through the Ridge.</p>"+
-"<p>The main water supply of Shimla comes from the huge water reservoir that is located in the Ridge. The Ridge is famous for the various government functions and fairs that are" +
-"held here. It is usually the venue for all such celebrations and events. The most famous festival that is held at the Ridge is the Summer Festival. This famous festival is held" +
+"along the Mall " + "Road, which is the famous shopping center of Shimla. Most major places of Shimla like Lakkar Bazaar, Mall, Scandal Point, Jakhoo hill, etc. are connected through the Ridge.</p>"+
+"<p>The main water supply of Shimla comes from the huge water reservoir that is located in the Ridge. The Ridge is famous for the various government functions and fairs that are " +
+"held here. It is usually the venue for all such celebrations and events. The most famous festival that is held at the Ridge is the Summer Festival. This famous festival is held " +
 "during the months of April or May and the whole of Shimla comes alive with colors and a riot of activities.</p>"+
 "<p>The most famous landmark of the Ridge is the Christ Church. This beautiful building is constructed in Neo-Gothic style of architecture</p>";
 
@@ -883,13 +876,13 @@ public class OverviewFragment extends Fragment {
      * " tourists together". That leading space is what separates them from the word before.
      */
     private String goa = "<p>Goa, the king of all tourism places in India, still remains the most popular choice for all newly weds to spend some quality time together. The place offers " +
-"pristine and clean beaches, excellent night life for initiated ones and excellent bars, restaurants and pubs for having a gala time together. Gifted by God for its lovely and virgin beaches," +
-"scenic beauty and great co existence of old and new culture, Goa is the ideal place for coming back again and again together. Tourism is so prominent at Goa that the number of tourists" +
+"pristine and clean beaches, excellent night life for initiated ones and excellent bars, restaurants and pubs for having a gala time together. Gifted by God for its lovely and virgin beaches, " +
+"scenic beauty and great co existence of old and new culture, Goa is the ideal place for coming back again and again together. Tourism is so prominent at Goa that the number of tourists " +
 "almost equals the number of state population.</p><p>The place is well connected with all the major cities and places of India. Air, Road and Train services are ever busy bringing" +
-" tourists together to this place at all time. Goa's" +
-"international airport is 29 km from Panjim at Dabolim. Regular flights also link Goa with Delhi, Pune, Cochin, Bangalore and Chennai, Hyderabad and Kolkata. All the airlines have their" +
+" tourists together to this place at all time. Goa's " +
+"international airport is 29 km from Panjim at Dabolim. Regular flights also link Goa with Delhi, Pune, Cochin, Bangalore and Chennai, Hyderabad and Kolkata. All the airlines have their " +
 "dedicated services for this sector. Train services are also in demand and the Konkan train route running through lush greens is a good option. Goa has two main stations at" +
-" Margao and Vasco" + "da Gama. Inter state bus services running from Mumbai (16 hrs), Mangalore, Bangalore, Pune is also another option and finally hiring a taxi or taking your own vehicles, having the luxury"+
+" Margao and Vasco " + "da Gama. Inter state bus services running from Mumbai (16 hrs), Mangalore, Bangalore, Pune is also another option and finally hiring a taxi or taking your own vehicles, having the luxury "+
 "of only each others company is something great  that you may try to have a wonderful time.</p>";
 
     /**
@@ -917,7 +910,7 @@ public class OverviewFragment extends Fragment {
      * Holds the Khajjiar text. The field name is spelled khajiar while the text says Khajjiar, and
      * any lookup must use the field name as it stands.
      */
-    private String khajiar = "<p>Khajjiar is located at the foot of Dhauladkar , in the lap of Himalayas and is 2000 meters above sea level.<p>"+
+    private String khajiar = "<p>Khajjiar is located at the foot of Dhauladkar , in the lap of Himalayas and is 2000 meters above sea level.</p>"+
 "<p>Khajjiar sits on a small plateau with a small stream-fed lake in the middle that has been covered over with weeds.  The hill station is surrounded by meadows and forests." +
 " It is about 6,500 feet (2,000 m) above sea level in the foothills of the Dhauladhar ranges of the Western Himalayas and peaks can be seen in the distance. It is part of the Kalatop Khajjiar Sanctuary."+
 " It has a rare combination of three ecosystems: lake, pasture and forest.On 7 July 1992, Mr. Willy T. Blazer, Vice Counselor and Head of Chancery of Switzerland in India brought Khajjiar on the world tourism" +
@@ -966,22 +959,22 @@ public class OverviewFragment extends Fragment {
      * has no effect on the string. The lone " " literal supplies the only space between the
      * Parmarth Niketan and Neelkanth Mahadev entries.
      */
-    private String rishikesh = "<p>Rishikesh is a city, municipal council and a tehsil in Dehradun district of the Indian state, Uttarakhand. Located in the" +
-                                "foothills of the Himalayas in northern India, it is known as the 'Gateway to the Garhwal Himalayas' and 'Yoga Capital of the World" +
+    private String rishikesh = "<p>Rishikesh is a city, municipal council and a tehsil in Dehradun district of the Indian state, Uttarakhand. Located in the " +
+                                "foothills of the Himalayas in northern India, it is known as the 'Gateway to the Garhwal Himalayas' and 'Yoga Capital of the World'. " +
                                 "Rishikesh has spectacular view of jungle-clad hills. Rishikesh has also confluence of River Ganges and Chandrabhaga. The glorious attraction of Rishikesh is " +
-                                "none other than the great river Ganges herself, running rapidly throughout the city. In the ancient time and still so many yogis," +
+                                "none other than the great river Ganges herself, running rapidly throughout the city. In the ancient time and still so many yogis, " +
                                 "rishis, sages and sannyasis attracted to Rishikesh to practice yoga in this peaceful location. Since then, Rishikesh has known as an abode of sages. Rishikesh is a holy town with so many" +
-                                " Ashrams and it is famous for the yoga world wide. Rishikesh" +
-                                "is now world famous as a Yoga Capital of the world. Every year during the March month one week long International yoga festival" +
+                                " Ashrams and it is famous for the yoga world wide. Rishikesh " +
+                                "is now world famous as a Yoga Capital of the world. Every year during the March month one week long International yoga festival " +
                                 "is hosted by Rishikesh.</p>"+
-                                "<p>part from spirituality now Rishikesh is also hub for the adventure activities such as rafting,  camping, trekking and bungee jumping." +
-                                "Rishikesh is full of tourist every time. There are also big ashrams, centers for Yoga, Meditation, Ayurvedic Massage and astrology are here." +
+                                "<p>part from spirituality now Rishikesh is also hub for the adventure activities such as rafting,  camping, trekking and bungee jumping. " +
+                                "Rishikesh is full of tourist every time. There are also big ashrams, centers for Yoga, Meditation, Ayurvedic Massage and astrology are here. " +
                                 "Rishikesh is also known as the white water rafting capital of India.</p>"+
                                 "<p>Attractions in Rishikesh</p>"+
 
                                 "<p>Triveni Ghat : Triveni Ghat is biggest bathing ghat in Rishikesh. Situated near the main market this ghat has mesmerizing view of mountain and river.</p> "+
                                 "<p>Lakshman Jhula : Big iron suspension bridge on the river Ganges which is 4.5 kms far from Rishikesh. "+
-                                "Ram Jhula : Suspension bridge similar to the Lakshman Jhula between Sivananda Ashram and Swarg Ashram is known as Ram Jhula or Sivananda Jhula" +
+                                "Ram Jhula : Suspension bridge similar to the Lakshman Jhula between Sivananda Ashram and Swarg Ashram is known as Ram Jhula or Sivananda Jhula. " +
                                 "Parmarth Niketan : Parmarth Niketan Ashram is located in the Swarg Ashram area. The Ashram has so many rooms for devotees as well as tourist." +
                                 " " +
                                 "Neelkanth Mahadev Temple : This temple is situated at 1325 meters height and 31 kms far from Rishikesh. Neelkant Mahadev is Temple of Lord Shiva.</p>";
@@ -1051,13 +1044,13 @@ public class OverviewFragment extends Fragment {
      * Holds the Agatti Island text. The dots in "Union .Territory" and "Lakshadweep
      * .Administration" are part of the text as it stands.
      */
-    private String agatti = "<p>Agatti Island is a 7.6 km long island, situated on a coral atoll called Agatti atoll in the Union .Territory of Lakshadweep, India. It has a distance of 2,034 km" +
+    private String agatti = "<p>Agatti Island is a 7.6 km long island, situated on a coral atoll called Agatti atoll in the Union .Territory of Lakshadweep, India. It has a distance of 2,034 km " +
                             "south of the city of Delhi.</p>"+
-                            "<p>Agatti is one of the Lakshadweep islands open to tourism. Visitors, however, are allowed to the Island under certain restrictions. They are required to obtain Entry Permit" +
-                            "from the Lakshadweep .Administration for entering or visiting the island. Entry Permit is issued based on the visitor having a confirmed place to stay. A road runs through the" +
+                            "<p>Agatti is one of the Lakshadweep islands open to tourism. Visitors, however, are allowed to the Island under certain restrictions. They are required to obtain Entry Permit " +
+                            "from the Lakshadweep .Administration for entering or visiting the island. Entry Permit is issued based on the visitor having a confirmed place to stay. A road runs through the " +
                             "island, which can be best enjoyed by hiring a bicycle available at many places.</p>" +
-                            "Agatti is also the only place in Lakshadweep which has an airport that makes this small island even far more accessible and within the reach of the tourists. The slow pace of life at the island is really wonderful experience and makes someone feel every moment of life is precious. Agatti travel guide will be a good source to get to know about the" +
-                            "place. Adventurous aquatic sports like snorkeling, scuba diving, kayaking, fishing, sailing and Water Skiing on the beaches makes this place a virtual paradise for the travelers." +
+                            "<p>Agatti is also the only place in Lakshadweep which has an airport that makes this small island even far more accessible and within the reach of the tourists. The slow pace of life at the island is really wonderful experience and makes someone feel every moment of life is precious. Agatti travel guide will be a good source to get to know about the " +
+                            "place. Adventurous aquatic sports like snorkeling, scuba diving, kayaking, fishing, sailing and Water Skiing on the beaches makes this place a virtual paradise for the travelers. " +
                             "A road runs through the island, which can be best enjoyed by hiring a bicycle.</p>";
 
     /**
@@ -1111,22 +1104,22 @@ public class OverviewFragment extends Fragment {
      * figure should keep the two in step.
      */
     private String ladakh = "<p>Ladakh is a place, rather a dreamplace of a tourist with beautiful landscape which attractseveryone's eyes "+
-            "and mind. It is known as a land of high passes.It Spectacularly jagged, scorched mountains enfolds this"+
-            "magical, Buddhist ex-kingdom. The amazing picture-perfectsceneries are coveting the mind of a traveler. The crown rocky"+
-            "outcrops among whitewashed stupas and meditational mani walls"+
-            "topped with mantra-inscribed pebbles are the specialty of ahilly place like Ladakh. This region is part of Jammu and"+
-            "kshmir, India. This is a cosmic area extents from karakon"+
-            "ammountain range in the north to the main Great"+
+            "and mind. It is known as a land of high passes.It Spectacularly jagged, scorched mountains enfolds this "+
+            "magical, Buddhist ex-kingdom. The amazing picture-perfectsceneries are coveting the mind of a traveler. The crown rocky "+
+            "outcrops among whitewashed stupas and meditational mani walls "+
+            "topped with mantra-inscribed pebbles are the specialty of ahilly place like Ladakh. This region is part of Jammu and "+
+            "kshmir, India. This is a cosmic area extents from Karakoram "+
+            "mountain range in the north to the main Great "+
             "Himalayas to the South.</p>"+
 
-            "<p>Ladakh is the highest plateau with an average height of 3000m"+
-            "(9800 ft) above the sea level. The largest town in Ladakh is"+
+            "<p>Ladakh is the highest plateau with an average height of 3000m "+
+            "(9800 ft) above the sea level. The largest town in Ladakh is "+
             "Leh, followed by kargil. Indus River is the backbone of Ladakh.Ladakh is a strategically important "+
             "place of Jammu and Kashmir,so the Indian military maintains a strong presence in the "+
-            "region"+
-            "in order to protect it from the militant forces and intruders"+
-            "from Pakistan. Now a days daily encounters between the troops"+
-            "and militants have affected the future of tourism in Ladakh"+
+            "region "+
+            "in order to protect it from the militant forces and intruders "+
+            "from Pakistan. Now a days daily encounters between the troops "+
+            "and militants have affected the future of tourism in Ladakh "+
             "region.</p>"+
 
             "<p>Major attractions :</p><p>Trekking is the most famous attraction of Ladakh.</p>"+
@@ -1164,11 +1157,11 @@ public class OverviewFragment extends Fragment {
             "A Note of Attention: A new comer may feel severe altitude</p>"+
             "sickness and some previous experience with such climate</p>"+
             "and altitude is recommended for a safe and enjoyable journey.</p><p>How to reach :</p>"+
-            "<p>We can reach Leh in many ways. The nearest airport is"+
-            "Leh, which is well connected to several cities in India."+
-            "The nearest railway station is Jammu and can have buses to"+
-            "reach the destination. Ladakh is connected by good motorable"+
-            "roads to all places in India. The best tourist season is May"+
+            "<p>We can reach Leh in many ways. The nearest airport is "+
+            "Leh, which is well connected to several cities in India. "+
+            "The nearest railway station is Jammu and can have buses to "+
+            "reach the destination. Ladakh is connected by good motorable "+
+            "roads to all places in India. The best tourist season is May "+
             "to October.</p>";
 
             /**
@@ -1414,18 +1407,18 @@ public class OverviewFragment extends Fragment {
             + "Territory of Lakshadweep in India. Kavaratti is a "
             + "census town as well as the name of the "+
             "atoll upon which the town stands. It is well known for "+
-            "its pristine white sand beaches and calm lagoons," +
+            "its pristine white sand beaches and calm lagoons, " +
             "which makes it a popular tourist destination. It has a "+
-            "distance of 2,056 km (1,278 mi) south of the city of Delhi."+
+            "distance of 2,056 km (1,278 mi) south of the city of Delhi. "+
             "Kavaratti has been selected as one of the hundred Indian cities "+
             "to be developed as a smart city under the Smart Cities Mission.</p>"+
             ""+
-            "Kavaratti-Island is a prime and the most famous tourist destination in Lakshadweep."+
-            " This Island is enthralled" +
+            "<p>Kavaratti-Island is a prime and the most famous tourist destination in Lakshadweep."+
+            " This Island is enthralled " +
             "with the everlasting natural beauty which has striking snow-white colored sands and"+
-            " tranquil lagoons that make it a perfect tourist spot" +
+            " tranquil lagoons that make it a perfect tourist spot " +
             "for all those who love nature and its glory. This island is known for its pristine "+
-            "beauty which is covered with lush green coconut trees that" +
+            "beauty which is covered with lush green coconut trees that " +
             "attracts numerous travelers every year. Here, you can also enjoy dancing leaves of "+
             "coconuts and make your entire journey just magnificent.</p>"+
             ""+
@@ -1449,13 +1442,13 @@ public class OverviewFragment extends Fragment {
             "the ground level of the temple is 45 meters square, "+
             "stretching up in a pyramid shape that ends in a smaller square platform. "+
             "The central tower of Mahabodhi stands 180 feet tall. The brickwork on the "+
-            "outside of the temple"+
+            "outside of the temple "+
             "depicts scenes from the life of the Buddha.</p>"+
             ""+
             "<p>Inside the temple is a colossal image of a seated Buddha touching the earth"+
-            " with his right hand (a gesture known as the earth-witness mudra)."+
+            " with his right hand (a gesture known as the earth-witness mudra). "+
             "In this posture the Buddha accomplished the supreme enlightenment. The statue "+
-            "is of black stone but it has been covered in gold and dressed in"+
+            "is of black stone but it has been covered in gold and dressed in "+
             "bright orange robes.</p>"+
             ""+
             "<p>The courtyard of the temple is studded with many smaller stupas and Buddha "+
@@ -1783,12 +1776,12 @@ public class OverviewFragment extends Fragment {
             "palaces, temple and other edifices, is located in the Orchha town in the Indian state of Madhya Pradesh "+
             "and built in the year 1501 by Maharaja Rudra Pratap Singh. This place showcases an exquisite range of "+
             "archaeological monuments. The ambiance of the town is very pleasing and the location on the banks of "+
-            "river Betwa also adds to the serenity of the town. Though the word 2018Orchha2019 means a hidden place, "+
+            "river Betwa also adds to the serenity of the town. Though the word ‘Orchha’ means a hidden place, "+
             "this town is blessed with an abundance of natural beauty. There are numerous ancient temples that date back to the "+
             "16th and 17th century. Despite of being a small town, it has various spots that attract tourists like "+
             "ants being drawn to a piece of jaggery. Attractions like Rai Parveen Mahal, Lakshmi Narayan Temple, "+
             "Jahangir Mahal, Ram Raja temple, Raj Mahal, and Phool Bagh are worth visiting. The world-class "+
-            "Mural Paintings on the walls of the temples and buildings are another major attraction of the town.<p>"+
+            "Mural Paintings on the walls of the temples and buildings are another major attraction of the town.</p>"+
             ""+
             "<p>The fort complex, which is accessed from an arched causeway, leads to a large gateway. This is followed "+
             "by a large quadrangular open yard surrounded by palaces. These are Raja Mahal or Raja Mandir, Sheesh Mahal, "+
@@ -1925,7 +1918,7 @@ public class OverviewFragment extends Fragment {
      * string. The literals are joined with no separator, so each paragraph needs its own <p> pair
      * or the text runs together when rendered.
      */
-    private String jawahrlalbiopark = "<p> The biggest zoological garden in the state of Jharkhand 2013 Jawaharlal Nehru Biological Park was established in the year 1989. Jawaharlal Nehru Biological Park houses a large variety of Birds and Animals, and the biggest attraction of the Parkis the huge population of big cats, as a result of successful in-house breeding. It boasts of amny White Tigers, Asiatic Lions as well as the Royal Bengal Tigers. The Park also provides for many activities that interest kids. For instance there is a Kids2019 Corner near theCage that houses Bears, Boating in the artificial Lake here as well as a small Dam. Besides the Park also has a Toy Train known as MOWGLI EXPRESS. </p>" +
+    private String jawahrlalbiopark = "<p> The biggest zoological garden in the state of Jharkhand – Jawaharlal Nehru Biological Park was established in the year 1989. Jawaharlal Nehru Biological Park houses a large variety of Birds and Animals, and the biggest attraction of the Parkis the huge population of big cats, as a result of successful in-house breeding. It boasts of amny White Tigers, Asiatic Lions as well as the Royal Bengal Tigers. The Park also provides for many activities that interest kids. For instance there is a Kids’ Corner near theCage that houses Bears, Boating in the artificial Lake here as well as a small Dam. Besides the Park also has a Toy Train known as MOWGLI EXPRESS. </p>" +
 
             "<p>The zoo has varieties of animals and birds which have been brought from different parts of world. The zoo's attempts to breed white tigers, royal Bengal tigers and Asiatic lions have been successful. The zoo boasts a toy train and a state-of-the-art aquarium. There is also facility to boat in artificial lake in the zoo.</p>";
 
@@ -2128,7 +2121,7 @@ public class OverviewFragment extends Fragment {
      */
     private String shillong = "" +
 
-            "<p>Shillong is the capital and hill station of Meghalaya. The state, one of the smallest states in India is also known as \"The Abode of Clouds\". It 2019s known for Lady Hydari Park 2019s manicured gardens.Nearby, Ward 2019s Lake is surrounded by walking trails. North, the Don Bosco Centre for Indigenous Cultures that features displays of the region   2019s native people. Waterfalls include the Elephant Falls provides a fantastic view.Forested Shillong Peak offers amazing city views from a height that you can't imagine..\n" +
+            "<p>Shillong is the capital and hill station of Meghalaya. The state, one of the smallest states in India is also known as \"The Abode of Clouds\". It’s known for Lady Hydari Park’s manicured gardens.Nearby, Ward’s Lake is surrounded by walking trails. North, the Don Bosco Centre for Indigenous Cultures that features displays of the region’s native people. Waterfalls include the Elephant Falls provides a fantastic view.Forested Shillong Peak offers amazing city views from a height that you can't imagine..\n" +
             "How to reach: Shillong airport in Umroi is small but is well connected to other parts of India.There are regular flights from Shillong to Ahmedabad , Aizawl, Bangalore, Chennai, Delhi and various other destinations. Railand road facilities are also available and the place is easily accessible by all these means. </p>";
 
 
@@ -2142,9 +2135,9 @@ public class OverviewFragment extends Fragment {
             " India, the Mughals established pleasure spots in Kashmir in the 16th century. It is the largest tulip garden in Asia spread over an area" +
             " of about 12 hectares. It is situated on the foothills of Zabarwan Range with an overview of Dal Lake. </p>" +
             "<p> The garden was opened in 2007 with the aim to boost floriculture and tourism in Kashmir Valley " +
-            "A smooth cruising drive of a mere 9 kilometers from the srinagar along the soothing Dal Lake towards the south brings us" +
+            "A smooth cruising drive of a mere 9 kilometers from the srinagar along the soothing Dal Lake towards the south brings us " +
             "to the Indira Gandhi Tulip Garden. This garden cradles in the gentle slopes of the mighty Zabarwan hills. " +
-            "It is flanked by a manicured lush green golf course in the north and the pristine Dal Lake almost washes" +
+            "It is flanked by a manicured lush green golf course in the north and the pristine Dal Lake almost washes " +
             "its entrance to the west. Antiquity and an ambience of timeless regality are bestowed by the nearby " +
             "Chashme Shahi and Pari Mahal complexes to this Tulip Garden.</p>";
 
@@ -2155,10 +2148,10 @@ public class OverviewFragment extends Fragment {
     private String konarkbeach = "<p>Konark beach in Odisha is considered to be Indias finest beach." +
             " Ramchandi temple is situated about 10 km along the beach." +
             " Konark beach is well loved by tourists because of its serenity of the sea breeze" +
-            " and the pleasure of leisurely walking beside the calm or noisy sea." +
+            " and the pleasure of leisurely walking beside the calm or noisy sea. " +
             "Other Attractions : Visitors have another option of visiting Shri Jagannath Puri, " +
             "which is at 33 Km distance from Konark Beach in Odisha. Apart from this and the sun temple, " +
-            "Ramchandi temple and beach are also cool places to visit. Several market areas are their" +
+            "Ramchandi temple and beach are also cool places to visit. Several market areas are their " +
             "in Konark. Its ideal for shopping at cheap rates.</p>";
 
 
@@ -2169,8 +2162,8 @@ public class OverviewFragment extends Fragment {
      */
     private String coorg = "<p>Coorg is called as the 'Scotland of India' and 'Kashmir of the South' by the people who have visited" +
             " it and been enthralled by its beauty.It is a beautiful hilly country side having so many tall hills and the tallest mountain peak is around" +
-            " 6000 feet high. The place is a" +
-            "treat for the eye for the honeymoon goers and to fall into the lap of nature. It is abundant with green forests, greener coffee estates and pale" +
+            " 6000 feet high. The place is a " +
+            "treat for the eye for the honeymoon goers and to fall into the lap of nature. It is abundant with green forests, greener coffee estates and pale " +
             "green rice valleys. A walk around a coffee estate is indeed a fragrant experience. </p> ";
 
 
@@ -2199,7 +2192,7 @@ public class OverviewFragment extends Fragment {
             "This beach is special because you will find absolutely no tourists, no souvenir stalls," +
             " no restaurants, nothing just the trees, the beach, the beautiful ocean and you. Agonda beach in Goa," +
             " however is not too safe for weak swimmers as it has a strong undercurrent , Agonda encapsulates romantic Goa at its very best.\n" +
-            "/p>";
+            "</p>";
 
 
     /**
@@ -2230,7 +2223,7 @@ public class OverviewFragment extends Fragment {
      */
     private String kalimpong = "<p>Kalimpong is one of the most picturesque hill stations in the country. it situates in West Bengal, India. " +
             "It offers superb views of the snow-capped Himalayan peaks like the Kanchenjunga, the Kang, Janu, Chomeo Moh etc. " +
-            "Kalimpong is best known for its Buddhist monasteries, exotic plants, colourful bazaars, and spectacular mountain views." +
+            "Kalimpong is best known for its Buddhist monasteries, exotic plants, colourful bazaars, and spectacular mountain views. " +
             "This place is also famous for its flowers especially orchids and cacti. The mountains in the region have several interesting treks" +
             " and adventure sports enthusiasts can even go river rafting on the Teesta river. There are the meandering river valleys of Git, Rishi," +
             " the mighty Teesta and the enchanting Samthar Plateau.</p>";
@@ -2245,7 +2238,7 @@ public class OverviewFragment extends Fragment {
             " popular tourist destination and hill station. It is located 45 kilometres (28 mi) from Anantnag on the banks of Lidder River at an altitude of" +
             " 7,200 feet (2,200 m). Pahalgam is the headquarters of one of the five tehsils of Anantnag district. Pahalgam is associated with the annual Amarnath" +
             " Yatra. Chandanwari, located 16 kilometres (9.9 mi) from Pahalgam is the starting point of the yatra that takes place every year in the months of July-August.</p><p>Pahalgam" +
-            " is not a mere hill-station. Its a recreation" +
+            " is not a mere hill-station. Its a recreation " +
             "resort. Its like going into the lap of nature to do many things" +
             " You want to have a romantic trip with your beloved" +
             ", want to get together with you family etc..." +
@@ -2867,12 +2860,11 @@ public class OverviewFragment extends Fragment {
             "<p>The temple opens at around 11.30 am everyday with the melodious prayer chant and aarti by the priests, accompanied by Nagara (or drums) and bells. The Bhagwan idol is gorgeously dressed like an emperor, with a blue sherwani coat and a grand turban along with dazzling jewellery. The idol dresses differently in different occasion, maintaining the pomp and grandeur.</p>";
 
     /**
-     * Three paragraphs; any break between pieces shows as a paragraph break, since each piece is
-     * wrapped in its own tags.
+     * Two paragraphs: the first two pieces make one, the third is wrapped in its own tags.
      */
     private String solomontempleinaizwal =
-            "<p>Solomon's Temple in Aizawl, Mizoram is constructed by a non-denominational church, known in Mizo language as Kohhran Thianghlim which is rendered The Holy Church in English. The church was founded by Dr. L.B. Sailo in 1984 and the members are known as 'the elects.' Their mission is to proclaim and disseminate the word of God throughout the world, particularly to the Mizo people through written and </p>" +
-            "<p>spoken means of communication, and they are constructing Solomon's Temple as a symbol of their love of Jesus Christ. Tucked away in the clouded hills of West Aizawl stands the Solomon's Temple, an architecturally magnificent white structure that has been attracting curious tourists from around the world. When travelling upon the dusty uneven roads leading up to the temple, one doesn't expect to come upon a place of worship so structurally magnificent. This church made purely of white marble brought in all the way from Rajasthan, can be seen shining against the bright, sunny, azure Aizawl skies.</p>" +
+            "<p>Solomon's Temple in Aizawl, Mizoram is constructed by a non-denominational church, known in Mizo language as Kohhran Thianghlim which is rendered The Holy Church in English. The church was founded by Dr. L.B. Sailo in 1984 and the members are known as 'the elects.' Their mission is to proclaim and disseminate the word of God throughout the world, particularly to the Mizo people through written and " +
+            "spoken means of communication, and they are constructing Solomon's Temple as a symbol of their love of Jesus Christ. Tucked away in the clouded hills of West Aizawl stands the Solomon's Temple, an architecturally magnificent white structure that has been attracting curious tourists from around the world. When travelling upon the dusty uneven roads leading up to the temple, one doesn't expect to come upon a place of worship so structurally magnificent. This church made purely of white marble brought in all the way from Rajasthan, can be seen shining against the bright, sunny, azure Aizawl skies.</p>" +
             "<p>The Solomon's temple of Aizawl is located 10 kilometres from the main city and has been under construction for nearly the past 2 decades. The foundation of the temple was laid on December 23, 1996. The estimated cost of construction is USD 3 million. The ambitious project is said to include state-of-the-art facilities and is to be completed by 2016. If all goes well, there are also plans to build a five-star hotel close to the temple for visiting tourists.</p>";
 
     /**
