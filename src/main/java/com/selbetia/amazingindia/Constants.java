@@ -59,6 +59,6 @@ public class Constants {
      * Index 0 is "All"; the remaining entries are single-letter filters.
      */
     public static final String[] LIST_SORT = {"All", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K",
-            "L", "M", "N", "O", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
+            "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
 
 }

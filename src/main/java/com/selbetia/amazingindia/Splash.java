@@ -17,6 +17,8 @@ public class Splash extends AppCompatActivity {
      */
     private long splashDelay = 1500; //1.5 seconds
 
+    private Timer timer;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Window features must be requested before content is added, so this call comes before
@@ -44,10 +46,17 @@ public class Splash extends AppCompatActivity {
             }
         };
 		/* Start the timer and after that launch the home activity */
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(task, splashDelay);
 
 
+    }
+
+    /* Leaving the splash, by back or by its own finish, stops the timer and its thread */
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
 

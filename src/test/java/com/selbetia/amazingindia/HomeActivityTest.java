@@ -3,11 +3,14 @@ package com.selbetia.amazingindia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -97,6 +101,16 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void leavingTheSplashBeforeItsDelayOpensNothing() throws Exception {
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        splash.get().getOnBackPressedDispatcher().onBackPressed();
+        splash.pause().stop().destroy();
+        Thread.sleep(1700);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void gridShowsEveryPlaceWithNameAndImageInColumnsThatFollowItsWidth() {
         List<String> names = shownNames();
         assertEquals(177, names.size());
@@ -152,9 +166,38 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void afterTheWeatherAndBackTheStripStillFiltersTheGrid() {
+        label("Beaches").performClick();
+        idle();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf(activity).clickMenuItem(R.id.action_weather);
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        grid = activity.findViewById(R.id.gridView);
+        label("Hill Stations").performClick();
+        idle();
+        assertEquals(36, shownNames().size());
+    }
+
+    @Test
+    public void eachStateListsItsOwnPlaces() {
+        String[][] places = {{"Rajasthan", "Jaisalmer Fort"}, {"Odisha", "Jagannath Temple"}, {"Tamil Nadu", "Puducherry"},
+                {"Delhi", "Gurudwara Bangla Sahib"}, {"Gujarat", "Junagadh"}, {"Jharkhand", "Tata Steel Zoological Park"},
+                {"Chhattisgarh", "Teerathgarh Falls"}};
+        for (String[] place : places) {
+            home.setupList(place[0]);
+            assertTrue(place[1], shownNames().contains(place[1]));
+        }
+        home.setupList("Himachal Pradesh");
+        assertFalse(shownNames().contains("Puducherry"));
+        assertFalse(shownNames().contains("Sipahijola Wildlife Sanctuary"));
+    }
+
+    @Test
     public void setupListKeepsOneFilterWhileTheOtherChanges() {
         home.setupList("Delhi");
-        assertEquals(11, shownNames().size());
+        assertEquals(12, shownNames().size());
         home.setupList("Goa");
         assertEquals(List.of("Goa", "Agonda Beach", "Basilica of Bom Jesus"), shownNames());
         home.setupList("Beaches");

@@ -655,7 +655,7 @@ public class GameDataManager {
         temp.setImage(R.mipmap.junagadh);
         temp.setmDImage(R.mipmap.junagadhgujarat);
         temp.setCategoryId(1);
-        temp.setStateId(18);
+        temp.setStateId(12);
         gData.add(temp);
 
 
@@ -812,7 +812,7 @@ public class GameDataManager {
         temp.setImage(R.mipmap.sipahi);
         temp.setmDImage(R.mipmap.sipp);
         temp.setCategoryId(1);
-        temp.setStateId(22);
+        temp.setStateId(33);
         gData.add(temp);
 
 
@@ -1232,8 +1232,8 @@ public class GameDataManager {
 
         temp.setId(108);
         temp.setName("Museum and Art Gallery");
-        temp.setImage(R.mipmap.jaigarhicon);
-        temp.setmDImage(R.mipmap.jaigarhfortp);
+        temp.setImage(R.mipmap.museumartgallery_icn);
+        temp.setmDImage(R.mipmap.museumartgallery);
         temp.setCategoryId(1);
         temp.setStateId(30);
         gData.add(temp);
@@ -1266,8 +1266,8 @@ public class GameDataManager {
 
         temp.setId(111);
         temp.setName("Konark Beach");
-        temp.setImage(R.mipmap.jaigarhicon);
-        temp.setmDImage(R.mipmap.jaigarhfortp);
+        temp.setImage(R.mipmap.konarkbeach_icn);
+        temp.setmDImage(R.mipmap.konarkbeach);
         temp.setCategoryId(4);
         temp.setStateId(11);
         gData.add(temp);
@@ -1288,8 +1288,8 @@ public class GameDataManager {
 
         temp.setId(113);
         temp.setName("Mumbai");
-        temp.setImage(R.mipmap.jaigarhicon);
-        temp.setmDImage(R.mipmap.jaigarhfortp);
+        temp.setImage(R.mipmap.mumbai_icn);
+        temp.setmDImage(R.mipmap.mumbai);
         temp.setCategoryId(1);
         temp.setStateId(8);
         gData.add(temp);
@@ -1388,7 +1388,7 @@ public class GameDataManager {
         temp.setImage(R.mipmap.pudu_icon);
         temp.setmDImage(R.mipmap.pondicherry);
         temp.setCategoryId(4);
-        temp.setStateId(22);
+        temp.setStateId(6);
         gData.add(temp);
 
 
@@ -1452,7 +1452,7 @@ public class GameDataManager {
         temp.setId(128);
         temp.setName("Rameshwaram Dhanushkodi Beach");
         temp.setImage(R.mipmap.amz_584rameswaramemple1);
-        temp.setmDImage(R.mipmap.nagaland);
+        temp.setmDImage(R.mipmap.amz_584rameswaramemple1);
         temp.setCategoryId(4);
         temp.setStateId(6);
         gData.add(temp);
@@ -1702,7 +1702,7 @@ public class GameDataManager {
         temp.setId(151);
         temp.setName("Fatehpur Sikri");
         temp.setImage(R.mipmap.amz_314fatehpursikri_icon);
-        temp.setmDImage(R.mipmap.badami_cave_temples1);
+        temp.setmDImage(R.mipmap.amz_314fatehpursikri_icon);
         temp.setCategoryId(1);
         temp.setStateId(17);
         gData.add(temp);
@@ -1715,7 +1715,7 @@ public class GameDataManager {
         temp.setImage(R.mipmap.amz_809jagannathtemplep2_icn);
         temp.setmDImage(R.mipmap.jagannathtemplep2);
         temp.setCategoryId(3);
-        temp.setStateId(5);
+        temp.setStateId(11);
         gData.add(temp);
 
         temp = new Item();
@@ -1757,7 +1757,7 @@ public class GameDataManager {
         temp.setImage(R.mipmap.amz_270jaisalmer_fort3icn);
         temp.setmDImage(R.mipmap.jaisalmer_fort);
         temp.setCategoryId(1);
-        temp.setStateId(9);
+        temp.setStateId(18);
         gData.add(temp);
 
         temp = new Item();
@@ -1789,7 +1789,7 @@ public class GameDataManager {
         temp.setImage(R.mipmap.amz_832tirathgarh_waterfalls_icn);
         temp.setmDImage(R.mipmap.tirathgarh_waterfalls);
         temp.setCategoryId(5);
-        temp.setStateId(9);
+        temp.setStateId(10);
         gData.add(temp);
 
 
@@ -1800,7 +1800,7 @@ public class GameDataManager {
         temp.setImage(R.mipmap.amz_76tatasteelzoologicapark_icn);
         temp.setmDImage(R.mipmap.tata_steel_zoo);
         temp.setCategoryId(1);
-        temp.setStateId(9);
+        temp.setStateId(14);
         gData.add(temp);
 
         temp = new Item();
@@ -1895,7 +1895,7 @@ public class GameDataManager {
         temp.setImage(R.mipmap.amz_964gurudwara1icn);
         temp.setmDImage(R.mipmap.gurudwara1);
         temp.setCategoryId(3);
-        temp.setStateId(20);
+        temp.setStateId(1);
         gData.add(temp);
 
 

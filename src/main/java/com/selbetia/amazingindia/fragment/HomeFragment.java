@@ -121,8 +121,9 @@ public class  HomeFragment extends Fragment {
             }
         });
         // This unfiltered adapter stays attached until the first setupList call installs
-        // mEntitiesAdapter.
+        // mEntitiesAdapter. A recreated view gets a new grid, so the filtered adapter is built again.
         gridView.setAdapter(categoriesAdapter);
+        mEntitiesAdapter = null;
 
 
         return view;
@@ -358,7 +359,7 @@ public class  HomeFragment extends Fragment {
                         mylist.add(mItems.get(i).getId());
 
                     }
-                // The filtered adapter is created on the first filter only and reused afterwards.
+                // The filtered adapter is created on the first filter of each view and reused afterwards.
                 // Later calls just notify it, since it already points at mEntitiesTemp and mylist.
                 if (mEntitiesAdapter == null) {
                     mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {

@@ -81,9 +81,8 @@ public class MapFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                // This destination is a fixed coordinate pair and does not depend on position.
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://maps.google.com/maps?daddr=27.173891,78.042068"));
+                        Uri.parse("http://maps.google.com/maps?daddr=" + latitudes[position] + ","+longitudes[position]));
                 intent.setPackage("com.google.android.apps.maps");
                 {
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {

@@ -26,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
+import java.util.Map;
+
 @RunWith(RobolectricTestRunner.class)
 public class PropertyDetailActivityTest {
 
@@ -105,5 +108,18 @@ public class PropertyDetailActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://maps.google.com/maps?daddr=28.6562,77.241", intent.getDataString());
+        page(activity, 1).findViewById(R.id.firstTextView).performClick();
+        assertEquals("http://maps.google.com/maps?daddr=28.6562,77.241", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void noTwoPlacesShareAPicture() {
+        Map<Integer, String> shownBy = new HashMap<>();
+        for (Item item : new GameDataManager().createItems()) {
+            for (int image : new int[] {item.getImage(), item.getmDImage()}) {
+                String other = shownBy.putIfAbsent(image, item.getName());
+                assertTrue(item.getName() + " shows the picture of " + other, other == null || other.equals(item.getName()));
+            }
+        }
     }
 }
