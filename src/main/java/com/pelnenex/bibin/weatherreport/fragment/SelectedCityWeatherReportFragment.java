@@ -226,21 +226,30 @@ public class SelectedCityWeatherReportFragment extends Fragment {
 					holder.description.setText(locationReport.getWeather().get(0).getDescription().substring(0, 1).toUpperCase() + locationReport.getWeather().get(0).getDescription().substring(1));
 				}
 				// temp_one shows the maximum and temp_two the minimum, and both are set only when
-				// both are present.
-				if (locationReport.getMain().getTempMin() != null && locationReport.getMain().getTempMax() != null) {
+				// both are present; a reading that is missing clears what the row showed before.
+				if (locationReport.getMain() != null && locationReport.getMain().getTempMin() != null && locationReport.getMain().getTempMax() != null) {
 					holder.temp_one.setText(String.format(getString(R.string.celsius_weather), UtilClass.celsiusCalculation(locationReport.getMain().getTempMax())));
 					holder.temp_two.setText(String.format(getString(R.string.celsius_weather), UtilClass.celsiusCalculation(locationReport.getMain().getTempMin())));
+				} else {
+					holder.temp_one.setText("");
+					holder.temp_two.setText("");
 				}
-				if (locationReport.getWind().getSpeed() != null) {
+				if (locationReport.getWind() != null && locationReport.getWind().getSpeed() != null) {
 					holder.wind.setText(String.format(getString(R.string.wind_daily), String.valueOf(locationReport.getWind().getSpeed())));
+				} else {
+					holder.wind.setText("");
 				}
-				if (locationReport.getMain().getPressure() != null) {
+				if (locationReport.getMain() != null && locationReport.getMain().getPressure() != null) {
 					holder.pressure.setText(String.format(getString(R.string.pressure_text), String.valueOf(locationReport.getMain().getPressure())));
+				} else {
+					holder.pressure.setText("");
 				}
-				if (locationReport.getMain().getHumidity() != null) {
+				if (locationReport.getMain() != null && locationReport.getMain().getHumidity() != null) {
 					// Humidity goes into the clouds view. For example, 80 is passed to
 					// clouds_daily as "80 %,".
 					holder.clouds.setText(String.format(getString(R.string.clouds_daily), locationReport.getMain().getHumidity() + " %,"));
+				} else {
+					holder.clouds.setText("");
 				}
 				// The listener is set last inside the try, so a row whose earlier fields throw
 				// gets no click handler. The position passed is the one captured at bind time.
