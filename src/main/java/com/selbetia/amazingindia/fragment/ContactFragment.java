@@ -26,10 +26,10 @@ public class ContactFragment extends Fragment {
     View view;
     private int position;
     /**
-     * pv is static, so all instances share it, and it holds only the value from the most recent
-     * newInstance call.
+     * sharedPosition is static, so all instances share it, and it holds only the value from the most
+     * recent newInstance call.
      */
-    static int pv;
+    static int sharedPosition;
 
     /**
      * Every field below must stay declared above desriptn. Instance initializers run top to
@@ -263,18 +263,18 @@ public class ContactFragment extends Fragment {
         return view;
     }
 
-    public static ContactFragment newInstance(int text, int year) {
+    public static ContactFragment newInstance(int page, int position) {
 
         ContactFragment myFragment = new ContactFragment();
 
         Bundle args = new Bundle();
         // Arguments are kept when the system recreates the fragment, so the index survives
-        // recreation, while the static pv does not come from the arguments.
-        args.putSerializable(ARG_PARAM_DATA, year);
+        // recreation, while the static sharedPosition does not come from the arguments.
+        args.putSerializable(ARG_PARAM_DATA, position);
         myFragment.setArguments(args);
         // This overwrites the shared static for every instance. onCreateView takes the index from
-        // the arguments, not from pv.
-        pv = year;
+        // the arguments, not from sharedPosition.
+        sharedPosition = position;
         return myFragment;
     }
 

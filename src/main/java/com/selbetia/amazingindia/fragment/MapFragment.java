@@ -24,7 +24,7 @@ public class MapFragment extends Fragment {
      */
     public static final String ARG_PARAM_DATA = "com.selbetia.keralaorg.activity.data";
 
-    static int pv;
+    static int sharedPosition;
 
     ImageView map;
 
@@ -101,15 +101,15 @@ public class MapFragment extends Fragment {
 
 
    /**
-    * data becomes the argument read as position in onCreateView. pv is static, so it keeps the
-    * data value of the most recently created instance, shared by all instances.
+    * position becomes the argument read in onCreateView. sharedPosition is static, so it keeps the
+    * position of the most recently created instance, shared by all instances.
     */
-   public static MapFragment newInstance(int pos,int data) {
+   public static MapFragment newInstance(int page,int position) {
         MapFragment fragmentFirst = new MapFragment();
         Bundle args = new Bundle();
-        args.putSerializable(ARG_PARAM_DATA, data);
+        args.putSerializable(ARG_PARAM_DATA, position);
         fragmentFirst.setArguments(args);
-        pv = data;
+        sharedPosition = position;
 
         return fragmentFirst;
     }

@@ -24,12 +24,12 @@ public class NearbyAirportFragment extends Fragment{
     public static final String ARG_PARAM_DATA = "com.selbetia.keralaorg.activity.data";
 
     /**
-     * Static, so all instances share it and it holds the data value from the most recent
+     * Static, so all instances share it and it holds the position from the most recent
      * newInstance call.
      */
-    static int pv;
+    static int sharedPosition;
 
-    WebView tv;
+    WebView webView;
     View view;
     private int position;
     ListView list;
@@ -222,15 +222,15 @@ public class NearbyAirportFragment extends Fragment{
     };
 
     /**
-     * putSerializable boxes data to an Integer, and onCreateView reads it back with getInt under
-     * the same key. The arguments are attached before the fragment is returned, so onCreateView
+     * putSerializable boxes position to an Integer, and onCreateView reads it back with getInt
+     * under the same key. The arguments are attached before the fragment is returned, so onCreateView
      * can rely on them.
      */
-    public static NearbyAirportFragment newInstance(int pos,int data) {
+    public static NearbyAirportFragment newInstance(int page,int position) {
         NearbyAirportFragment fragmentFirst = new NearbyAirportFragment();
         Bundle args = new Bundle();
-        args.putSerializable(ARG_PARAM_DATA, data);
-        pv = data;
+        args.putSerializable(ARG_PARAM_DATA, position);
+        sharedPosition = position;
 
         fragmentFirst.setArguments(args);
         return fragmentFirst;

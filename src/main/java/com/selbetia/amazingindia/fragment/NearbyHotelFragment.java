@@ -255,7 +255,7 @@ public class NearbyHotelFragment extends Fragment {
      * The position selects the row of firstArray shown later in onCreateView, so it must be a
      * valid row index. It is also copied into the static sharedPosition.
      */
-    public static NearbyHotelFragment newInstance(int section_number, int position) {
+    public static NearbyHotelFragment newInstance(int page, int position) {
         NearbyHotelFragment f = new NearbyHotelFragment();
         Bundle args = new Bundle();
         // The int is autoboxed to Integer, which is Serializable. getInt in onCreateView can read

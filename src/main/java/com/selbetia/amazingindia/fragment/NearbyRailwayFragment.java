@@ -31,18 +31,18 @@ public class NearbyRailwayFragment extends Fragment {
     ListView list;
     WebView webView;
     View view;
-    static int selectedIndex;
+    static int sharedPosition;
 
     /**
      * The factory method to set values to member variables
      */
-    public static NearbyRailwayFragment newInstance(int index,int selectedIndex) {
+    public static NearbyRailwayFragment newInstance(int page,int position) {
         NearbyRailwayFragment fragment = new NearbyRailwayFragment();
         Bundle args = new Bundle();
         // Stored as a boxed Integer, which getInt reads back as an int.
-        args.putSerializable(ARG_PARAM_DATA, selectedIndex);
+        args.putSerializable(ARG_PARAM_DATA, position);
         fragment.setArguments(args);
-        NearbyRailwayFragment.selectedIndex=selectedIndex;
+        sharedPosition=position;
         return fragment;
     }
 

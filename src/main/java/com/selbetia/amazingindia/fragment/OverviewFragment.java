@@ -13,7 +13,8 @@ import com.selbetia.amazingindia.R;
 
 /**
  * A Fragment instance can be destroyed and recreated by the system. The instance fields below keep
- * their values only for the life of one instance, while the static pv lasts for the process.
+ * their values only for the life of one instance, while the static sharedPosition lasts for the
+ * process.
  */
 public class OverviewFragment extends Fragment {
     /**
@@ -33,7 +34,7 @@ public class OverviewFragment extends Fragment {
      * from one instance is seen by all of them. It starts at 0 and is not part of any single
      * fragment's saved state.
      */
-    static int pv;
+    static int sharedPosition;
     /**
      * Starts at 0 until something assigns it, so a stored 0 cannot be told apart from a value that
      * was never set.
@@ -43,7 +44,7 @@ public class OverviewFragment extends Fragment {
      * Package-private and null until assigned, so any code in this package that reads it first
      * must handle null.
      */
-    WebView tv;
+    WebView webView;
     /**
      * Also null until assigned. Holding a View in a field ties it to this fragment instance for as
      * long as the field keeps the reference.
@@ -2985,12 +2986,12 @@ public class OverviewFragment extends Fragment {
             elantemall, chaturbhujtemple, velankannichurch
     };
 
-    public static OverviewFragment newInstance(int position, int image) {
+    public static OverviewFragment newInstance(int page, int position) {
         OverviewFragment fragment = new OverviewFragment();
         Bundle args = new Bundle();
-        args.putSerializable(ARG_PARAM_DATA, image);
+        args.putSerializable(ARG_PARAM_DATA, position);
         fragment.setArguments(args);
-        pv = image;
+        sharedPosition = position;
         return fragment;
     }
 
@@ -2999,8 +3000,8 @@ public class OverviewFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_overview, container, false);
         position = getArguments().getInt(ARG_PARAM_DATA);
         Log.d("POSITION", Integer.toString(position));
-        tv = (WebView) view.findViewById(R.id.txt);
-        tv.loadDataWithBaseURL("file:///android_asset/", desriptn[position], "text/html", "utf-8", null);
+        webView = (WebView) view.findViewById(R.id.txt);
+        webView.loadDataWithBaseURL("file:///android_asset/", desriptn[position], "text/html", "utf-8", null);
         return view;
     }
 }

@@ -28,12 +28,12 @@ public class VisitingtimeFragment extends Fragment {
      */
     private int position;
 
-  static   int pv;
+  static   int sharedPosition;
 
     /**
      * Held as fields and replaced each time the view is created.
      */
-    WebView tv ;
+    WebView webView ;
     View view;
 
 
@@ -304,7 +304,7 @@ public class VisitingtimeFragment extends Fragment {
 
 
    /**
-    * The index into this array is the link with callers: the image value passed to newInstance
+    * The index into this array is the link with callers: the position passed to newInstance
     * picks the entry. The order must match whatever list supplies that number, because inserting
     * or removing an entry shifts every later index. For example, 0 shows tajmahal, 1 shows
     * lotustemple and 2 shows redfort. A value below zero or at or past the length throws
@@ -490,22 +490,22 @@ public class VisitingtimeFragment extends Fragment {
            };
 
     /**
-     * Factory that puts the array index, taken from image, into the fragment arguments. Create the
-     * fragment through this method rather than the bare constructor, so that getArguments() is
-     * non-null in onCreateView.
+     * Factory that puts the array index, taken from position, into the fragment arguments. Create
+     * the fragment through this method rather than the bare constructor, so that getArguments()
+     * is non-null in onCreateView.
      */
-    public static VisitingtimeFragment newInstance(int position, int image) {
+    public static VisitingtimeFragment newInstance(int page, int position) {
 
         VisitingtimeFragment fragment = new VisitingtimeFragment();
         Bundle args = new Bundle();
         // putSerializable boxes the int as an Integer, and Bundle.getInt in onCreateView reads it
         // back as an int. The key only has to match the one read there.
-        args.putSerializable(ARG_PARAM_DATA,image);
+        args.putSerializable(ARG_PARAM_DATA,position);
         fragment.setArguments(args);
-        // pv is static, so all instances share it and it holds only the image from the latest
-        // newInstance call. It is not part of the saved arguments, so a recreated process starts
-        // it at 0; onCreateView reads the bundle instead.
-        pv=image;
+        // sharedPosition is static, so all instances share it and it holds only the position from
+        // the latest newInstance call. It is not part of the saved arguments, so a recreated process
+        // starts it at 0; onCreateView reads the bundle instead.
+        sharedPosition=position;
         return fragment;
     }
 
@@ -516,8 +516,9 @@ public class VisitingtimeFragment extends Fragment {
         // attachToRoot false, the container only supplies layout params and the returned view is
         // attached by the fragment machinery.
         view = inflater.inflate(R.layout.fragment_overview, container, false);
-        // The index comes from the argument bundle, not from the static pv. The FragmentManager
-        // restores the arguments when it recreates the fragment, so this value survives that.
+        // The index comes from the argument bundle, not from the static sharedPosition. The
+        // FragmentManager restores the arguments when it recreates the fragment, so this value
+        // survives that.
         // getArguments() is null if the fragment was built without setArguments, so newInstance
         // must have run first. If the key is absent, getInt returns 0 and the first entry is
         // shown.
@@ -525,13 +526,13 @@ public class VisitingtimeFragment extends Fragment {
         // Logs the chosen index under the tag POSITION, which ties a blank or unexpected page to
         // its array entry.
         Log.d("POSITION",Integer.toString(position));
-          // Reassigned on every onCreateView, so tv and view always refer to the most recently
+          // Reassigned on every onCreateView, so webView and view always refer to the most recently
           // inflated hierarchy.
-          tv =(WebView) view.findViewById(R.id.txt);
+          webView =(WebView) view.findViewById(R.id.txt);
         // With the assets base URL, any relative src or href in a snippet would resolve against
         // the app's assets folder. The utf-8 encoding keeps non-ASCII characters in the strings
         // intact. An entry that holds only a space renders as an empty page.
-        tv.loadDataWithBaseURL("file:///android_asset/",desriptn[position ],"text/html", "utf-8", null);
+        webView.loadDataWithBaseURL("file:///android_asset/",desriptn[position ],"text/html", "utf-8", null);
 
 
         return view;
