@@ -8,11 +8,11 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Single-column string list over firstArray using the airport_row layout.
+ * Single-column string list over names using the airport_row layout.
  */
 public class NearbyAirportAdapter extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] firstArray;
+    private final String[] names;
     private int position;
 
 
@@ -22,10 +22,10 @@ public class NearbyAirportAdapter extends ArrayAdapter<String> {
 
 	}
 
-	public NearbyAirportAdapter(Activity context, String[] firstArray) {
-		super(context, R.layout.airport_row, firstArray);
+	public NearbyAirportAdapter(Activity context, String[] names) {
+		super(context, R.layout.airport_row, names);
 		this.context = context;
-		this.firstArray = firstArray;
+		this.names = names;
 	}
 	
 	@Override
@@ -43,8 +43,8 @@ public class NearbyAirportAdapter extends ArrayAdapter<String> {
 		} else {
 			viewHolder = (ViewHolder) rootView.getTag();
 		}
-		// Only the first text view is filled from firstArray; the second keeps its layout text.
-		viewHolder.txtTitle.setText(firstArray[position]);
+		// Only the first text view is filled from names; the second keeps its layout text.
+		viewHolder.txtTitle.setText(names[position]);
 
 		return rootView;
 	}

@@ -34,7 +34,7 @@ public class  HomeFragment extends Fragment {
     List<GameDataManager> entities = new ArrayList<>();
     /**
      * Rows currently shown by mEntitiesAdapter, rebuilt by setupList on each call. Always filled
-     * together with mylist so that both keep the same length and order.
+     * together with mEntityIds so that both keep the same length and order.
      */
     List<Item> mEntitiesTemp = new ArrayList<>();
 
@@ -54,15 +54,15 @@ public class  HomeFragment extends Fragment {
     ArrayList<Item> mItems = new ArrayList<Item>();
     /**
      * Kept parallel to mEntitiesTemp: entry k is getId() of row k. The filtered click handlers
-     * send mylist.get(position), not the row position. Example: with ids 10, 11 and 12 in mItems
-     * where only 11 and 12 match, mylist is [11, 12], and tapping row 1 sends 12.
+     * send mEntityIds.get(position), not the row position. Example: with ids 10, 11 and 12 in
+     * mItems where only 11 and 12 match, mEntityIds is [11, 12], and tapping row 1 sends 12.
      */
-    ArrayList<Integer> mylist = new ArrayList<Integer>();
+    ArrayList<Integer> mEntityIds = new ArrayList<Integer>();
     /**
      * Current filter state. stateid 0 means no state ("All States"), and 1..32 are set by the
      * state branches in setupList. subid 0 means every category ("All"), and 1..5 are the category
-     * labels in web order. Both persist between calls, so choosing a state keeps the chosen
-     * category and vice versa.
+     * labels in the order of labels. Both persist between calls, so choosing a state keeps the
+     * chosen category and vice versa.
      */
     public int stateid = 0, subid = 0;
     int j = 0;
@@ -71,7 +71,7 @@ public class  HomeFragment extends Fragment {
      * next five set subid 1..5 in this order. Reordering or renaming an entry changes which
      * category id a tap selects.
      */
-    String[] web = {
+    String[] labels = {
             "All",
             "Historic Place",
             "Hill Stations",
@@ -107,8 +107,8 @@ public class  HomeFragment extends Fragment {
 
 
         // Initial grid over the unfiltered mItems. Here the row position equals the index in
-        // mItems, so the raw position itself is sent, not an id from mylist.
-        categoriesAdapter = new ImageAdapter(getActivity(), mItems, mylist, new AdapterListener() {
+        // mItems, so the raw position itself is sent, not an id from mEntityIds.
+        categoriesAdapter = new ImageAdapter(getActivity(), mItems, mEntityIds, new AdapterListener() {
             @Override
             public void selectedRow(int position) {
                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
@@ -130,16 +130,16 @@ public class  HomeFragment extends Fragment {
     }
 
     /**
-     * Builds the horizontal label strip from web. Each tap feeds the label text to setupList. Any
-     * exception while building the strip is caught here, so the grid still appears.
+     * Builds the horizontal label strip from labels. Each tap feeds the label text to setupList.
+     * Any exception while building the strip is caught here, so the grid still appears.
      */
     private void setupsubcategory() {
         try {
         RecyclerView cvRecyclerView = (RecyclerView) view.findViewById(R.id.rvContacts);
-        // Horizontal and not reversed, so web[0] ("All") is the leftmost label.
+        // Horizontal and not reversed, so labels[0] ("All") is the leftmost label.
         cvRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         cvRecyclerView.setVisibility(View.VISIBLE);
-        cvRecyclerView.setAdapter(new SortAdapter(web, new OnSortItemClickListener() {
+        cvRecyclerView.setAdapter(new SortAdapter(labels, new OnSortItemClickListener() {
             @Override
             public void selectedItem(String item) {
                // An exception from setupList is caught so that it does not propagate out of the
@@ -160,7 +160,7 @@ public class  HomeFragment extends Fragment {
 
     /**
      * Callback for a tapped grid row. The position is the row index in the adapter's list, and
-     * each handler decides whether to send it directly or map it through mylist.
+     * each handler decides whether to send it directly or map it through mEntityIds.
      */
     interface AdapterListener {
         void selectedRow(int position);
@@ -190,14 +190,14 @@ public class  HomeFragment extends Fragment {
     class ImageAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
 
         List<Item> categories;
-        List<Integer> test = new ArrayList<Integer>();
+        List<Integer> ids = new ArrayList<Integer>();
 
         private Context mContext;
         private AdapterListener listener;
 
-        public ImageAdapter(Context mContext, List<Item> categories, List<Integer> test, AdapterListener listener) {
+        public ImageAdapter(Context mContext, List<Item> categories, List<Integer> ids, AdapterListener listener) {
             this.mContext = mContext;
-            this.test = test;
+            this.ids = ids;
             // Keeps the caller's list reference rather than a copy. Changes the caller makes to
             // that list show up after a notify call.
             this.categories = categories;
@@ -258,15 +258,15 @@ public class  HomeFragment extends Fragment {
     */
    class SortAdapter extends RecyclerView.Adapter<RecyclerVH> {
 
-        private String[] web;
+        private String[] labels;
         private OnSortItemClickListener listener;
         /**
          * 0 means the first label is highlighted before any tap.
          */
         private int selectedPos = 0;
 
-        public SortAdapter(String[] web, OnSortItemClickListener listener) {
-            this.web = web;
+        public SortAdapter(String[] labels, OnSortItemClickListener listener) {
+            this.labels = labels;
             this.listener = listener;
         }
 
@@ -280,7 +280,7 @@ public class  HomeFragment extends Fragment {
         @Override
         public void onBindViewHolder(RecyclerVH holder, final int position) {
             try {
-                holder.nameTextView.setText(web[position]);
+                holder.nameTextView.setText(labels[position]);
                 holder.nameTextView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -293,7 +293,7 @@ public class  HomeFragment extends Fragment {
                         notifyItemChanged(selectedPos);
                         // The filter callback runs after the highlight is updated. If setupList
                         // throws, the strip still shows the tapped label as selected.
-                        listener.selectedItem(web[position]);
+                        listener.selectedItem(labels[position]);
                     }
                 });
 
@@ -311,8 +311,8 @@ public class  HomeFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            // One row per label in web.
-            return web.length;
+            // One row per entry of labels.
+            return labels.length;
         }
     }
 
@@ -344,7 +344,7 @@ public class  HomeFragment extends Fragment {
         // picks up a new filter. A label that matches no branch below leaves both lists empty and
         // stateid and subid unchanged.
         mEntitiesTemp.clear();
-        mylist.clear();
+        mEntityIds.clear();
         // "All States" clears the state filter (stateid 0) but keeps any chosen category.
         if (items == "All States") {
             stateid = 0;
@@ -356,20 +356,21 @@ public class  HomeFragment extends Fragment {
                     if ((subid == mItems.get(i).getCategoryId())) {
 
                         mEntitiesTemp.add(mItems.get(i));
-                        mylist.add(mItems.get(i).getId());
+                        mEntityIds.add(mItems.get(i).getId());
 
                     }
                 // The filtered adapter is created on the first filter of each view and reused afterwards.
-                // Later calls just notify it, since it already points at mEntitiesTemp and mylist.
+                // Later calls just notify it, since it already points at mEntitiesTemp and
+                // mEntityIds.
                 if (mEntitiesAdapter == null) {
-                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                         @Override
                         public void selectedRow(int position) {
                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                             Bundle bundle = new Bundle();
-                            // Translates the tapped row into the item id through mylist. This
-                            // relies on mylist and mEntitiesTemp having been filled in step.
-                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                            // Translates the tapped row into the item id through mEntityIds. This
+                            // relies on mEntityIds and mEntitiesTemp having been filled in step.
+                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                             intent.putExtras(bundle);
                             startActivity(intent);
                         }
@@ -380,21 +381,21 @@ public class  HomeFragment extends Fragment {
                 }
             }
             } else {
-                // Copies the Item references into the shared list so that mEntitiesTemp and mylist
-                // stay index-aligned.
+                // Copies the Item references into the shared list so that mEntitiesTemp and
+                // mEntityIds stay index-aligned.
                 mEntitiesTemp.addAll(mItems);
 
                 for (int i = 0; i < mItems.size(); i++) {
 
-                    mylist.add(mItems.get(i).getId());
+                    mEntityIds.add(mItems.get(i).getId());
                 }
                 if (mEntitiesAdapter == null) {
-                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                         @Override
                         public void selectedRow(int position) {
                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                             Bundle bundle = new Bundle();
-                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                             intent.putExtras(bundle);
                             startActivity(intent);
                         }
@@ -423,16 +424,16 @@ public class  HomeFragment extends Fragment {
                         if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                             mEntitiesTemp.add(mItems.get(i));
-                            mylist.add(mItems.get(i).getId());
+                            mEntityIds.add(mItems.get(i).getId());
 
                         }
                     if (mEntitiesAdapter == null) {
-                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                             @Override
                             public void selectedRow(int position) {
                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                 Bundle bundle = new Bundle();
-                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                 intent.putExtras(bundle);
                                 startActivity(intent);
                             }
@@ -449,19 +450,19 @@ public class  HomeFragment extends Fragment {
                             if (stateid == mItems.get(i).getStateId()) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             // Because the adapter shares mEntitiesTemp, rows appended in later
                             // loop iterations after it is attached still appear once a notify or
                             // layout pass runs.
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -490,16 +491,16 @@ public class  HomeFragment extends Fragment {
                             if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -516,16 +517,16 @@ public class  HomeFragment extends Fragment {
                             if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                             mEntitiesTemp.add(mItems.get(i));
-                            mylist.add(mItems.get(i).getId());
+                            mEntityIds.add(mItems.get(i).getId());
 
                         }
                         if (mEntitiesAdapter == null) {
-                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                 @Override
                                 public void selectedRow(int position) {
                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                     Bundle bundle = new Bundle();
-                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                     intent.putExtras(bundle);
                                     startActivity(intent);
                                 }
@@ -553,19 +554,19 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 // Logs the loop index once per item of mItems under the tag
                                 // "Kerala".
                                 Log.d("Kerala", String.valueOf(i));
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -582,16 +583,16 @@ public class  HomeFragment extends Fragment {
                                 if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -618,16 +619,16 @@ public class  HomeFragment extends Fragment {
                                     if (stateid == mItems.get(i).getStateId()) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -644,16 +645,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -677,17 +678,17 @@ public class  HomeFragment extends Fragment {
                             if (stateid == mItems.get(i).getStateId()) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null)
                             {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -704,16 +705,16 @@ public class  HomeFragment extends Fragment {
                             if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -741,16 +742,16 @@ public class  HomeFragment extends Fragment {
                                     if (stateid == mItems.get(i).getStateId()){
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -766,16 +767,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -800,16 +801,16 @@ public class  HomeFragment extends Fragment {
                         if ((stateid == mItems.get(i).getStateId())) {
 
                             mEntitiesTemp.add(mItems.get(i));
-                            mylist.add(mItems.get(i).getId());
+                            mEntityIds.add(mItems.get(i).getId());
 
                         }
                     if (mEntitiesAdapter == null) {
-                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                             @Override
                             public void selectedRow(int position) {
                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                 Bundle bundle = new Bundle();
-                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                 intent.putExtras(bundle);
                                 startActivity(intent);
                             }
@@ -825,16 +826,16 @@ public class  HomeFragment extends Fragment {
                             if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -861,16 +862,16 @@ public class  HomeFragment extends Fragment {
                             if (stateid == mItems.get(i).getStateId()) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -886,16 +887,16 @@ public class  HomeFragment extends Fragment {
                                 if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -922,16 +923,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()){
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -948,16 +949,16 @@ public class  HomeFragment extends Fragment {
                                 if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -984,16 +985,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1009,16 +1010,16 @@ public class  HomeFragment extends Fragment {
                                 if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1045,16 +1046,16 @@ public class  HomeFragment extends Fragment {
                                     if (stateid == mItems.get(i).getStateId()) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1070,16 +1071,16 @@ public class  HomeFragment extends Fragment {
                                         if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -1106,16 +1107,16 @@ public class  HomeFragment extends Fragment {
 
                                 if (stateid == mItems.get(i).getStateId()){
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1133,16 +1134,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1170,16 +1171,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1197,16 +1198,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1235,16 +1236,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1262,16 +1263,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1298,16 +1299,16 @@ public class  HomeFragment extends Fragment {
                                     if (stateid == mItems.get(i).getStateId()) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1324,16 +1325,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1360,16 +1361,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1386,16 +1387,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1423,16 +1424,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1450,16 +1451,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1487,16 +1488,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1513,16 +1514,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1549,19 +1550,19 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()){
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 // Logs the loop index once per item of mItems under the tag
                                 // "Haryana".
                                 Log.d("Haryana", String.valueOf(i));
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1578,16 +1579,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1615,16 +1616,16 @@ public class  HomeFragment extends Fragment {
                                     if (stateid == mItems.get(i).getStateId()) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1641,16 +1642,16 @@ public class  HomeFragment extends Fragment {
                                         if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -1678,16 +1679,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1705,16 +1706,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1741,16 +1742,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()){
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -1767,16 +1768,16 @@ public class  HomeFragment extends Fragment {
                                     if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1804,16 +1805,16 @@ public class  HomeFragment extends Fragment {
                                     if (stateid == mItems.get(i).getStateId()) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1830,16 +1831,16 @@ public class  HomeFragment extends Fragment {
                                         if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -1868,16 +1869,16 @@ public class  HomeFragment extends Fragment {
                                     if (stateid == mItems.get(i).getStateId()) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1893,16 +1894,16 @@ public class  HomeFragment extends Fragment {
                                         if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -1930,16 +1931,16 @@ public class  HomeFragment extends Fragment {
                                     if (stateid == mItems.get(i).getStateId()) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -1955,16 +1956,16 @@ public class  HomeFragment extends Fragment {
                                         if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -1992,16 +1993,16 @@ public class  HomeFragment extends Fragment {
                                         if (stateid == mItems.get(i).getStateId()) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -2017,16 +2018,16 @@ public class  HomeFragment extends Fragment {
                                         if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -2053,16 +2054,16 @@ public class  HomeFragment extends Fragment {
                                         if (stateid == mItems.get(i).getStateId()) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -2078,16 +2079,16 @@ public class  HomeFragment extends Fragment {
                                             if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                                 mEntitiesTemp.add(mItems.get(i));
-                                                mylist.add(mItems.get(i).getId());
+                                                mEntityIds.add(mItems.get(i).getId());
 
                                             }
                                             if (mEntitiesAdapter == null) {
-                                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                     @Override
                                                     public void selectedRow(int position) {
                                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                         Bundle bundle = new Bundle();
-                                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                         intent.putExtras(bundle);
                                                         startActivity(intent);
                                                     }
@@ -2114,16 +2115,16 @@ public class  HomeFragment extends Fragment {
                                         if (stateid == mItems.get(i).getStateId()) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -2139,16 +2140,16 @@ public class  HomeFragment extends Fragment {
                                             if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                                 mEntitiesTemp.add(mItems.get(i));
-                                                mylist.add(mItems.get(i).getId());
+                                                mEntityIds.add(mItems.get(i).getId());
 
                                             }
                                             if (mEntitiesAdapter == null) {
-                                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                     @Override
                                                     public void selectedRow(int position) {
                                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                         Bundle bundle = new Bundle();
-                                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                         intent.putExtras(bundle);
                                                         startActivity(intent);
                                                     }
@@ -2176,16 +2177,16 @@ public class  HomeFragment extends Fragment {
                                         if (stateid == mItems.get(i).getStateId()) {
 
                                             mEntitiesTemp.add(mItems.get(i));
-                                            mylist.add(mItems.get(i).getId());
+                                            mEntityIds.add(mItems.get(i).getId());
 
                                         }
                                         if (mEntitiesAdapter == null) {
-                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                            mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                 @Override
                                                 public void selectedRow(int position) {
                                                     Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                     Bundle bundle = new Bundle();
-                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                    bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                     intent.putExtras(bundle);
                                                     startActivity(intent);
                                                 }
@@ -2201,16 +2202,16 @@ public class  HomeFragment extends Fragment {
                                             if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                                 mEntitiesTemp.add(mItems.get(i));
-                                                mylist.add(mItems.get(i).getId());
+                                                mEntityIds.add(mItems.get(i).getId());
 
                                             }
                                             if (mEntitiesAdapter == null) {
-                                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                                     @Override
                                                     public void selectedRow(int position) {
                                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                         Bundle bundle = new Bundle();
-                                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                         intent.putExtras(bundle);
                                                         startActivity(intent);
                                                     }
@@ -2238,16 +2239,16 @@ public class  HomeFragment extends Fragment {
                             if (stateid == mItems.get(i).getStateId()) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -2263,16 +2264,16 @@ public class  HomeFragment extends Fragment {
                             if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -2298,16 +2299,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2323,16 +2324,16 @@ public class  HomeFragment extends Fragment {
                                 if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2362,16 +2363,16 @@ public class  HomeFragment extends Fragment {
                                 if (stateid == mItems.get(i).getStateId()) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2387,16 +2388,16 @@ public class  HomeFragment extends Fragment {
                                 if ((stateid == mItems.get(i).getStateId()) && (subid == mItems.get(i).getCategoryId())) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2413,7 +2414,7 @@ public class  HomeFragment extends Fragment {
 
                         else
                 if (items == "Historic Place") {
-                        // "Historic Place", web[1], selects category 1. The current stateid is
+                        // "Historic Place", labels[1], selects category 1. The current stateid is
                         // kept.
                         subid = 1;
                         // A state is selected when stateid is in 1..33. Rows must then match both
@@ -2426,16 +2427,16 @@ public class  HomeFragment extends Fragment {
                                 if ((subid == mItems.get(i).getCategoryId()) && (stateid == mItems.get(i).getStateId())) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2453,16 +2454,16 @@ public class  HomeFragment extends Fragment {
                                 if ((subid == mItems.get(i).getCategoryId())){
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2476,7 +2477,7 @@ public class  HomeFragment extends Fragment {
                         }
                     } else
                                             if (items == "Hill Stations") {
-                        // "Hill Stations", web[2], selects category 2. The current stateid is
+                        // "Hill Stations", labels[2], selects category 2. The current stateid is
                         // kept.
                         subid = 2;
                         // Same state range test as the other category branches: with a state
@@ -2487,16 +2488,16 @@ public class  HomeFragment extends Fragment {
                                 if ((subid == mItems.get(i).getCategoryId()) && (stateid == mItems.get(i).getStateId())) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -2513,16 +2514,16 @@ public class  HomeFragment extends Fragment {
                                 if ((subid == mItems.get(i).getCategoryId())){
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2540,7 +2541,7 @@ public class  HomeFragment extends Fragment {
 
 
                         if (items== "Pilgrimage") {
-                        // "Pilgrimage", web[3], selects category 3. The current stateid is kept.
+                        // "Pilgrimage", labels[3], selects category 3. The current stateid is kept.
                         subid = 3;
 
                         if (stateid >= 1 && stateid <= 33){
@@ -2549,16 +2550,16 @@ public class  HomeFragment extends Fragment {
                                 if ((subid == mItems.get(i).getCategoryId()) && (stateid == mItems.get(i).getStateId())) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2577,16 +2578,16 @@ public class  HomeFragment extends Fragment {
                                 if ((subid == mItems.get(i).getCategoryId())){
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2602,7 +2603,7 @@ public class  HomeFragment extends Fragment {
                     }
                     else
                     if (items== "Beaches") {
-                        // "Beaches", web[4], selects category 4. The current stateid is kept.
+                        // "Beaches", labels[4], selects category 4. The current stateid is kept.
                         subid = 4;
 
                             if (stateid >= 1 && stateid <= 33){
@@ -2611,16 +2612,16 @@ public class  HomeFragment extends Fragment {
                                     if ((subid == mItems.get(i).getCategoryId()) && (stateid == mItems.get(i).getStateId())) {
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -2639,16 +2640,16 @@ public class  HomeFragment extends Fragment {
                                     if ((subid == mItems.get(i).getCategoryId())){
 
                                         mEntitiesTemp.add(mItems.get(i));
-                                        mylist.add(mItems.get(i).getId());
+                                        mEntityIds.add(mItems.get(i).getId());
 
                                     }
                                     if (mEntitiesAdapter == null) {
-                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                        mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                             @Override
                                             public void selectedRow(int position) {
                                                 Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                                 Bundle bundle = new Bundle();
-                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                                bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             }
@@ -2666,7 +2667,7 @@ public class  HomeFragment extends Fragment {
 
 
                     if(items== "Back Waters") {
-                        // "Back Waters", web[5], selects category 5. The current stateid is kept.
+                        // "Back Waters", labels[5], selects category 5. The current stateid is kept.
                         subid = 5;
 
                         if (stateid >= 1 && stateid <= 33){
@@ -2675,16 +2676,16 @@ public class  HomeFragment extends Fragment {
                                 if ((subid == mItems.get(i).getCategoryId()) && (stateid == mItems.get(i).getStateId())) {
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2703,16 +2704,16 @@ public class  HomeFragment extends Fragment {
                                 if ((subid == mItems.get(i).getCategoryId())){
 
                                     mEntitiesTemp.add(mItems.get(i));
-                                    mylist.add(mItems.get(i).getId());
+                                    mEntityIds.add(mItems.get(i).getId());
 
                                 }
                                 if (mEntitiesAdapter == null) {
-                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                    mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                         @Override
                                         public void selectedRow(int position) {
                                             Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                             Bundle bundle = new Bundle();
-                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                            bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                             intent.putExtras(bundle);
                                             startActivity(intent);
                                         }
@@ -2729,7 +2730,7 @@ public class  HomeFragment extends Fragment {
                     else
 
                 if(items== "All") {
-                    // "All", web[0], clears the category filter. The state filter is left as it
+                    // "All", labels[0], clears the category filter. The state filter is left as it
                     // was.
                     subid=0;
 
@@ -2741,16 +2742,16 @@ public class  HomeFragment extends Fragment {
                             if (stateid== mItems.get(i).getStateId()) {
 
                                 mEntitiesTemp.add(mItems.get(i));
-                                mylist.add(mItems.get(i).getId());
+                                mEntityIds.add(mItems.get(i).getId());
 
                             }
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }
@@ -2763,20 +2764,20 @@ public class  HomeFragment extends Fragment {
 
 
                     }else {
-                        // Neither filter is set: the full catalogue is shown, and mylist gets
+                        // Neither filter is set: the full catalogue is shown, and mEntityIds gets
                         // every id in mItems order.
                         mEntitiesTemp.addAll(mItems);
 
                         for (int i = 0; i < mItems.size(); i++) {
 
-                            mylist.add(mItems.get(i).getId());
+                            mEntityIds.add(mItems.get(i).getId());
                             if (mEntitiesAdapter == null) {
-                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mylist, new AdapterListener() {
+                                mEntitiesAdapter = new ImageAdapter(getActivity(), mEntitiesTemp, mEntityIds, new AdapterListener() {
                                     @Override
                                     public void selectedRow(int position) {
                                         Intent intent = new Intent(getActivity(), PropertyDetailActivity.class);
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mylist.get(position));
+                                        bundle.putInt("com.selbetia.keralaorg.activity.position", mEntityIds.get(position));
                                         intent.putExtras(bundle);
                                         startActivity(intent);
                                     }

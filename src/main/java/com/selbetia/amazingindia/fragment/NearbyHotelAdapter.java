@@ -16,15 +16,15 @@ import com.selbetia.amazingindia.R;
 public class NearbyHotelAdapter extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] rlist;
+    private final String[] names;
 
-    public NearbyHotelAdapter(Activity context,String[] rlist) {
-        // Passing rlist to the superclass makes getCount() equal rlist.length, so position in
-        // getView is always a valid index into rlist.
-        super(context, R.layout.airport_row, rlist);
+    public NearbyHotelAdapter(Activity context,String[] names) {
+        // Passing names to the superclass makes getCount() equal names.length, so position in
+        // getView is always a valid index into names.
+        super(context, R.layout.airport_row, names);
 
         this.context = context;
-        this.rlist = rlist;
+        this.names = names;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class NearbyHotelAdapter extends ArrayAdapter<String> {
 
         // Only the title is set. The second text view and the image keep whatever the layout or
         // the recycled row last held.
-        viewHolder.txtTitle.setText(rlist[position]);
+        viewHolder.txtTitle.setText(names[position]);
 
 
         return view;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.selbetia.amazingindia.R;
 
 /**
- * Shows the hotel names for one place as a list. The place is picked by an index into firstArray,
+ * Shows the hotel names for one place as a list. The place is picked by an index into hotelNames,
  * which newInstance stores in the fragment arguments.
  */
 public class NearbyHotelFragment extends Fragment {
@@ -42,7 +42,7 @@ public class NearbyHotelFragment extends Fragment {
     String rlist[][] = {tajHotelNames, tajHotelNamesBackup};
 
     // Hotel names per place, indexed by the position passed to newInstance
-    final String[][] firstArray={{"Hotel Sidhartha","ATULYAA TAJ","Mansingh Palace Agra"},
+    final String[][] hotelNames={{"Hotel Sidhartha","ATULYAA TAJ","Mansingh Palace Agra"},
             {"The Eros Hotel","FFOUR","Basil The Residency Hotel"},
             {"Hotel Arina Inn","Hotel Sanjay","Hotel Crystal Inn"},
             {"Qutub Residency Hotel","The Grand New Delhi","Jaypee Vasant Continental"},
@@ -237,11 +237,11 @@ public class NearbyHotelFragment extends Fragment {
         // getInt unboxes it. For any other type, getInt returns the default 0.
         position = getArguments().getInt(ARG_PARAM_DATA);
 
-        // The position must lie in 0..firstArray.length-1, or this throws
+        // The position must lie in 0..hotelNames.length-1, or this throws
         // ArrayIndexOutOfBoundsException. Row lengths vary from 1 to 4 names, and a {""} row gives
         // the adapter a single empty string. The row array itself is handed over, so changes to it
         // are visible through the adapter.
-        NearbyHotelAdapter adapter = new NearbyHotelAdapter(getActivity(), firstArray[position]);
+        NearbyHotelAdapter adapter = new NearbyHotelAdapter(getActivity(), hotelNames[position]);
         // R.layout.fragment_contact must contain a ListView with id list. Otherwise findViewById
         // returns null and setAdapter throws.
         list = (ListView) view.findViewById(R.id.list);
@@ -252,7 +252,7 @@ public class NearbyHotelFragment extends Fragment {
     }
 
     /**
-     * The position selects the row of firstArray shown later in onCreateView, so it must be a
+     * The position selects the row of hotelNames shown later in onCreateView, so it must be a
      * valid row index. It is also copied into the static sharedPosition.
      */
     public static NearbyHotelFragment newInstance(int page, int position) {

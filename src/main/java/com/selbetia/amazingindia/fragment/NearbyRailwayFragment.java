@@ -13,8 +13,8 @@ import com.selbetia.amazingindia.NearbyAirportAdapter;
 import com.selbetia.amazingindia.R;
 
 /**
- * Shows the stations near one place: the row of firstArray picked by the position argument fills a
- * list.
+ * Shows the stations near one place: the row of stationNames picked by the position argument
+ * fills a list.
  */
 public class NearbyRailwayFragment extends Fragment {
     /**
@@ -55,12 +55,12 @@ public class NearbyRailwayFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_contact, container, false);
 
         // getArguments() is null unless the fragment was built through newInstance, and the call
-        // fails on null. A value outside 0 to firstArray.length - 1 throws
+        // fails on null. A value outside 0 to stationNames.length - 1 throws
         // ArrayIndexOutOfBoundsException in the next line.
         position = (int) getArguments().getInt(ARG_PARAM_DATA);
         // The adapter gets that whole row, one list entry per station. Position 37 gives two
         // entries, Madgaon and Thivim; position 0 gives one, Agra Cantonment.
-        NearbyAirportAdapter nearbyAirportAdapter=new NearbyAirportAdapter(getActivity(),firstArray[position]);
+        NearbyAirportAdapter nearbyAirportAdapter=new NearbyAirportAdapter(getActivity(),stationNames[position]);
         list=(ListView)view.findViewById(R.id.list);
         list.setAdapter(nearbyAirportAdapter);
         return view;
@@ -71,7 +71,7 @@ public class NearbyRailwayFragment extends Fragment {
      * added, removed or reordered on their own. Rows of dashes or an empty string still take a
      * position and are shown as written. Trailing spaces are kept in the text.
      */
-    final String[][] firstArray=
+    final String[][] stationNames=
      {
         {"Agra Cantonment railway station"},
         {"Delhi Cantt Railway Station"},

@@ -38,7 +38,7 @@ public class SliderFragment extends Fragment {
     /**
      * Row order of the drawer. Index 0, "All States", is highlighted until a row is tapped.
      */
-    String[] web={"All States","Delhi","Goa","Kerala","Kashmir","Karnataka","Tamil Nadu","Andhra Pradesh","Maharashtra","Telegana","Chhattisgarh","Odisha","Gujarat","Madhya Pradesh","Jharkhand","West Bengal","Bihar","Uttar Pradesh","Rajasthan","Haryana","Punjab","Uttarakhand","Himachal Pradesh","Meghalaya","Assam","Arunachal Pradesh","Nagaland","Manipur","Mizoram","Sikkim","Andaman and Nicobar Islands","Chandigarh","Daman and Diu","Lakshadweep"};
+    String[] states={"All States","Delhi","Goa","Kerala","Kashmir","Karnataka","Tamil Nadu","Andhra Pradesh","Maharashtra","Telegana","Chhattisgarh","Odisha","Gujarat","Madhya Pradesh","Jharkhand","West Bengal","Bihar","Uttar Pradesh","Rajasthan","Haryana","Punjab","Uttarakhand","Himachal Pradesh","Meghalaya","Assam","Arunachal Pradesh","Nagaland","Manipur","Mizoram","Sikkim","Andaman and Nicobar Islands","Chandigarh","Daman and Diu","Lakshadweep"};
     private GameDataManager gameDataManager;
     ListView navigationView;
     ArrayList<Item>mItems=new ArrayList<Item>();
@@ -67,8 +67,8 @@ public class SliderFragment extends Fragment {
 
             view = inflater.inflate(R.layout.fragment_category_list, container, false);
 
-            intView(view);
-            navigationView.setAdapter(new ImageAdapter(getActivity(),web));
+            initView(view);
+            navigationView.setAdapter(new ImageAdapter(getActivity(),states));
 
             // Rows set their own click listener in ImageAdapter.getView and take the tap there, so
             // selection is handled in the adapter.
@@ -95,7 +95,7 @@ public class SliderFragment extends Fragment {
 
 
 
-    private void intView(View view) {
+    private void initView(View view) {
         navigationView=(ListView)view.findViewById(R.id.navigation);
         homeButton=(ImageView)view.findViewById(R.id.buttonHome);
         homeButton.setOnClickListener(new View.OnClickListener() {
@@ -130,25 +130,25 @@ public class SliderFragment extends Fragment {
     }
 
     /**
-     * Rows are looked up by position in web; getItem and getItemId give no real data.
+     * Rows are looked up by position in states; getItem and getItemId give no real data.
      */
     class ImageAdapter extends BaseAdapter {
-        private final String[] web;
+        private final String[] states;
         private LayoutInflater inflater;
         private TextView categoryName;
         /**
-         * Row drawn highlighted; starts at 0, the first entry of web.
+         * Row drawn highlighted; starts at 0, the first entry of states.
          */
         private int selectedPos =0;
 
-        public ImageAdapter(Context context, String[] web) {
+        public ImageAdapter(Context context, String[] states) {
 
-            this.web=web;
+            this.states=states;
             inflater = LayoutInflater.from(context);
 
         }
 
-        @Override public int getCount() { return web.length; }
+        @Override public int getCount() { return states.length; }
 
         @Override public Object getItem(int position) {
             return null;
@@ -167,7 +167,7 @@ public class SliderFragment extends Fragment {
             }
 
             categoryName=(TextView)view.findViewById(R.id.category);
-            categoryName.setText(web[position]);
+            categoryName.setText(states[position]);
             // Both branches set the background, because a recycled row keeps whatever background
             // it last had.
             if(selectedPos==position)
@@ -179,7 +179,7 @@ public class SliderFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     // The listener gets the state name, not the position.
-                    selectedItem(web[position]);
+                    selectedItem(states[position]);
 
                     selectedPos =position;
                     // Redraws every row so the highlight moves from the old row to the tapped one.

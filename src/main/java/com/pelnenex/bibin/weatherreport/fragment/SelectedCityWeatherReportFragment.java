@@ -36,7 +36,7 @@ public class SelectedCityWeatherReportFragment extends Fragment {
 	private View rootView;
 	private LinearLayout container;
 	private ProgressBar progressBar;
-	private String myLocation;
+	private String cityIds;
 	private RecyclerView list;
 
 	/**
@@ -45,7 +45,7 @@ public class SelectedCityWeatherReportFragment extends Fragment {
 	 */
 	private void collectData(Bundle bundle) {
 		if (bundle != null && bundle.containsKey("city_ids")) {
-			myLocation = bundle.getString("city_ids");
+			cityIds = bundle.getString("city_ids");
 		}
 	}
 
@@ -56,7 +56,7 @@ public class SelectedCityWeatherReportFragment extends Fragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Arguments survive fragment recreation, so reading them here restores myLocation before
+		// Arguments survive fragment recreation, so reading them here restores cityIds before
 		// onCreateView calls callAPI.
 		collectData(getArguments());
 		Log.d("SelectedCity", "onCreate called");
@@ -68,12 +68,12 @@ public class SelectedCityWeatherReportFragment extends Fragment {
 	 * @return Fragment
 	 */
 	public static SelectedCityWeatherReportFragment newInstance(String cityIds) {
-		SelectedCityWeatherReportFragment nearbyWeatherReportFragment = new SelectedCityWeatherReportFragment();
+		SelectedCityWeatherReportFragment fragment = new SelectedCityWeatherReportFragment();
 		Bundle bundle = new Bundle();
 		bundle.putString("city_ids", cityIds);
-		nearbyWeatherReportFragment.setArguments(bundle);
+		fragment.setArguments(bundle);
 		Log.d("SelectedCity", "newInstance called");
-		return nearbyWeatherReportFragment;
+		return fragment;
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class SelectedCityWeatherReportFragment extends Fragment {
 	private void callAPI() {
 		// No request is made for a null city id string. The progress bar and container both stay
 		// GONE from initView.
-		if (myLocation != null) {
+		if (cityIds != null) {
 			Log.d("SelectedCity", "callAPI called");
 			new WeatherAPITask(getActivity(), 103, new WeatherAPITask.WeatherAPITaskManager() {
 				@Override
@@ -180,7 +180,7 @@ public class SelectedCityWeatherReportFragment extends Fragment {
 					progressBar.setVisibility(View.GONE);
 					container.setVisibility(View.GONE);
 				}
-			}, myLocation).call();
+			}, cityIds).call();
 		}
 	}
 
