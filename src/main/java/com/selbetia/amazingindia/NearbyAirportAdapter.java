@@ -37,8 +37,8 @@ public class NearbyAirportAdapter extends ArrayAdapter<String> {
 			LayoutInflater inflater = context.getLayoutInflater();
 			rootView = inflater.inflate(R.layout.airport_row, null);
 			viewHolder = new ViewHolder();
-			viewHolder.txtTitle = (TextView) rootView.findViewById(R.id.title_text);
-			viewHolder.txtTitle1 = (TextView) rootView.findViewById(R.id.title_text1);
+			viewHolder.txtTitle = rootView.findViewById(R.id.title_text);
+			viewHolder.txtTitle1 = rootView.findViewById(R.id.title_text1);
 			rootView.setTag(viewHolder);
 		} else {
 			viewHolder = (ViewHolder) rootView.getTag();

@@ -22,7 +22,7 @@ public class OurApps extends Activity {
         names=getResources().getStringArray(R.array.app_names);
         web_url_android=getResources().getStringArray(R.array.app_urls);
         details=getResources().getStringArray(R.array.app_array);
-        listView1=(ListView)findViewById(R.id.listView1);
+        listView1=findViewById(R.id.listView1);
         // The application context is passed, which is why MyAdapter adds NEW_TASK when starting
         // Web.
         listView1.setAdapter(new  MyAdapter(getApplicationContext(), names, web_url_android,details));

@@ -18,7 +18,7 @@ public class Web extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web);
         Intent to_web=getIntent();
-        webView1=(WebView)findViewById(R.id.webView);
+        webView1=findViewById(R.id.webView);
         mWebViewClient= new myWebViewClient();
         // With a client set, links tapped in the page load inside this WebView instead of an
         // external browser.

@@ -240,17 +240,12 @@ public class ContactFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would add it twice.
         view = inflater.inflate(R.layout.fragment_overview, container, false);
-        // getArguments returns null for a fragment that was not built through newInstance, and the
-        // next line would then throw a NullPointerException.
-        Bundle bundle = getArguments();
-        // getInt returns 0 when the key is missing or holds a non-int value, which selects the
-        // first entry instead of failing. newInstance stores the index as an Integer, which getInt
-        // reads back unchanged.
-        Integer dataPosition = bundle.getInt(ARG_PARAM_DATA);
-        // The assignment to position happens inside the log call's argument. Removing this line as
-        // a mere log statement would leave position at 0, and every fragment would show the first
-        // entry.
-        Log.d("POSITION",Integer.toString(position = dataPosition));
+        // getArguments returns null for a fragment that was not built through newInstance, and this
+        // line would then throw a NullPointerException. getInt returns 0 when the key is missing
+        // or holds a non-int value, which selects the first entry instead of failing. newInstance
+        // stores the index as an Integer, which getInt reads back unchanged.
+        position = getArguments().getInt(ARG_PARAM_DATA);
+        Log.d("POSITION",Integer.toString(position));
         // R.id.txt must be a WebView in fragment_overview, because the result is assigned to a
         // WebView field and any other view type throws ClassCastException.
         webView = view.findViewById(R.id.txt);

@@ -26,7 +26,7 @@ public class EntityDetailsFragmentPager extends Fragment {
         int position = getArguments().getInt(ARG_POSITION);
         PropertyDetailActivity activity = (PropertyDetailActivity) getActivity();
         ((ImageView) view.findViewById(R.id.detail_image)).setImageResource(activity.mItems.get(position).getmDImage());
-        ViewPager pager = (ViewPager) view.findViewById(R.id.pager);
+        ViewPager pager = view.findViewById(R.id.pager);
         pager.setAdapter(new DetailsAdapter(getChildFragmentManager(), getResources().getStringArray(R.array.detail_pages), position));
         activity.selectedItem(position);
         return view;

@@ -97,7 +97,7 @@ public class  HomeFragment extends Fragment {
         context = getActivity();
         view = inflater.inflate(R.layout.list_new, container, false);
 
-        gridView = (RecyclerView) view.findViewById(R.id.gridView);
+        gridView = view.findViewById(R.id.gridView);
         gridView.addItemDecoration(new MarginDecoration(getActivity()));
         // Not fixed size, since each filter changes the number of rows.
         gridView.setHasFixedSize(false);
@@ -135,7 +135,7 @@ public class  HomeFragment extends Fragment {
      */
     private void setupsubcategory() {
         try {
-        RecyclerView cvRecyclerView = (RecyclerView) view.findViewById(R.id.rvContacts);
+        RecyclerView cvRecyclerView = view.findViewById(R.id.rvContacts);
         // Horizontal and not reversed, so labels[0] ("All") is the leftmost label.
         cvRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         cvRecyclerView.setVisibility(View.VISIBLE);
@@ -177,9 +177,9 @@ public class  HomeFragment extends Fragment {
 
         public RecyclerViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            image = (ImageView) view.findViewById(R.id.image);
-            container = (LinearLayout) view.findViewById(R.id.container);
+            name = view.findViewById(R.id.name);
+            image = view.findViewById(R.id.image);
+            container = view.findViewById(R.id.container);
         }
     }
 
@@ -325,7 +325,7 @@ public class  HomeFragment extends Fragment {
 
         public RecyclerVH(View itemView) {
             super(itemView);
-            nameTextView = (TextView) itemView.findViewById(R.id.sort_row);
+            nameTextView = itemView.findViewById(R.id.sort_row);
         }
     }
 

@@ -36,9 +36,9 @@ public class MapFragment extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_map, container, false);
-        map = (ImageView)view.findViewById(R.id.image);
+        map = view.findViewById(R.id.image);
 
-        txtmap = (TextView)view.findViewById(R.id.firstTextView);
+        txtmap = view.findViewById(R.id.firstTextView);
 
         // putSerializable stored the index as a boxed Integer, which getInt reads back.
         // getArguments() is non-null only if arguments were set, as newInstance does.

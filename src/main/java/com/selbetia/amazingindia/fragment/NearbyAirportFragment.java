@@ -248,7 +248,7 @@ public class NearbyAirportFragment extends Fragment{
         // Passes one row of airportNames, not a single string, so the adapter receives a String
         // array per place.
         NearbyAirportAdapter adapter=new NearbyAirportAdapter(getActivity(),airportNames[position]);
-        list=(ListView)view.findViewById(R.id.list);
+        list=view.findViewById(R.id.list);
         list.setAdapter(adapter);
 
         return view;

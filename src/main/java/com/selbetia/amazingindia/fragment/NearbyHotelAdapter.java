@@ -37,9 +37,9 @@ public class NearbyHotelAdapter extends ArrayAdapter<String> {
             view = inflater.inflate(R.layout.airport_row, null);
             viewHolder = new ViewHolder();
 
-            viewHolder.txtTitle = (TextView)view.findViewById(R.id.title_text);
-            viewHolder.txtTitle1 = (TextView) view.findViewById(R.id.title_text1);
-            viewHolder.imageView = (ImageView) view.findViewById(R.id.image);
+            viewHolder.txtTitle = view.findViewById(R.id.title_text);
+            viewHolder.txtTitle1 = view.findViewById(R.id.title_text1);
+            viewHolder.imageView = view.findViewById(R.id.image);
 
             view.setTag(viewHolder);
 

@@ -244,7 +244,7 @@ public class NearbyHotelFragment extends Fragment {
         NearbyHotelAdapter adapter = new NearbyHotelAdapter(getActivity(), hotelNames[position]);
         // R.layout.fragment_contact must contain a ListView with id list. Otherwise findViewById
         // returns null and setAdapter throws.
-        list = (ListView) view.findViewById(R.id.list);
+        list = view.findViewById(R.id.list);
 
         list.setAdapter(adapter);
 

@@ -57,11 +57,11 @@ public class NearbyRailwayFragment extends Fragment {
         // getArguments() is null unless the fragment was built through newInstance, and the call
         // fails on null. A value outside 0 to stationNames.length - 1 throws
         // ArrayIndexOutOfBoundsException in the next line.
-        position = (int) getArguments().getInt(ARG_PARAM_DATA);
+        position = getArguments().getInt(ARG_PARAM_DATA);
         // The adapter gets that whole row, one list entry per station. Position 37 gives two
         // entries, Madgaon and Thivim; position 0 gives one, Agra Cantonment.
         NearbyAirportAdapter nearbyAirportAdapter=new NearbyAirportAdapter(getActivity(),stationNames[position]);
-        list=(ListView)view.findViewById(R.id.list);
+        list=view.findViewById(R.id.list);
         list.setAdapter(nearbyAirportAdapter);
         return view;
     }

@@ -3000,7 +3000,7 @@ public class OverviewFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_overview, container, false);
         position = getArguments().getInt(ARG_PARAM_DATA);
         Log.d("POSITION", Integer.toString(position));
-        webView = (WebView) view.findViewById(R.id.txt);
+        webView = view.findViewById(R.id.txt);
         webView.loadDataWithBaseURL("file:///android_asset/", desriptn[position], "text/html", "utf-8", null);
         return view;
     }

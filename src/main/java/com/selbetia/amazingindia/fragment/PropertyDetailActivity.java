@@ -54,7 +54,7 @@ public class PropertyDetailActivity extends BaseActivity implements OnNearbyItem
     }
 
     private void setupToolBar(){
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Left empty until selectedItem sets the item name.
         toolbar.setTitle("");
         if (toolbar != null) {

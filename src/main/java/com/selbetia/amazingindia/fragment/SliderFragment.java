@@ -96,8 +96,8 @@ public class SliderFragment extends Fragment {
 
 
     private void initView(View view) {
-        navigationView=(ListView)view.findViewById(R.id.navigation);
-        homeButton=(ImageView)view.findViewById(R.id.buttonHome);
+        navigationView=view.findViewById(R.id.navigation);
+        homeButton=view.findViewById(R.id.buttonHome);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class SliderFragment extends Fragment {
 
             }
 
-            categoryName=(TextView)view.findViewById(R.id.category);
+            categoryName=view.findViewById(R.id.category);
             categoryName.setText(states[position]);
             // Both branches set the background, because a recycled row keeps whatever background
             // it last had.

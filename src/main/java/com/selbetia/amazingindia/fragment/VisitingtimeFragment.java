@@ -528,7 +528,7 @@ public class VisitingtimeFragment extends Fragment {
         Log.d("POSITION",Integer.toString(position));
           // Reassigned on every onCreateView, so webView and view always refer to the most recently
           // inflated hierarchy.
-          webView =(WebView) view.findViewById(R.id.txt);
+          webView = view.findViewById(R.id.txt);
         // With the assets base URL, any relative src or href in a snippet would resolve against
         // the app's assets folder. The utf-8 encoding keeps non-ASCII characters in the strings
         // intact. An entry that holds only a space renders as an empty page.

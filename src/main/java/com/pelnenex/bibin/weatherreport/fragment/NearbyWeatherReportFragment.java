@@ -172,7 +172,7 @@ public class NearbyWeatherReportFragment extends Fragment {
 		@Override
 		public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 			// The item layout's root must be a ViewGroup, or this cast fails.
-			return new RecyclerViewHolder((ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weather_nearby, parent, false));
+			return new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weather_nearby, parent, false));
 		}
 
 		@Override

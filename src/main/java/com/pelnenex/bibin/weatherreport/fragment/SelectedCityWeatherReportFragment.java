@@ -142,7 +142,7 @@ public class SelectedCityWeatherReportFragment extends Fragment {
 							public void selectedRow(int position) {
 								// weather.getList() is the same list the adapter was built with,
 								// so a row position maps to the report that was shown in that row.
-								com.pelnenex.bibin.weatherreport.bean.doa.weather.List locationReport = weather.getList().get(position);
+								List locationReport = weather.getList().get(position);
 								// Arguments go name, longitude, then latitude. A null getCoord()
 								// throws here, and the click then ends without opening the
 								// activity.
@@ -207,12 +207,12 @@ public class SelectedCityWeatherReportFragment extends Fragment {
 		@NonNull
 		@Override
 		public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-			return new RecyclerViewHolder((ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weather_nearby, parent, false));
+			return new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weather_nearby, parent, false));
 		}
 
 		@Override
 		public void onBindViewHolder(@NonNull RecyclerViewHolder holder, final int position) {
-			com.pelnenex.bibin.weatherreport.bean.doa.weather.List locationReport = myLocations.get(position);
+			List locationReport = myLocations.get(position);
 			try {
 				// The arrow is shown only by this adapter, since the same item layout is also
 				// inflated by the nearby list.
