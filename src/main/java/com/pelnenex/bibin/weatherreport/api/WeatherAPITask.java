@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
  * comma-separated list of city ids. The service's address is the system property weather.url.
  */
 public class WeatherAPITask {
-	private static final int REQUEST_NEARBY = 102;
+	public static final int REQUEST_NEARBY = 102;
 	private static final String DEFAULT_URL = "https://api.openweathermap.org/data/2.5/";
 	private static final int NEARBY_COUNT = 10;
 

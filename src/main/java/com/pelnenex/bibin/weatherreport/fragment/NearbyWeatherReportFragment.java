@@ -123,7 +123,7 @@ public class NearbyWeatherReportFragment extends Fragment {
 		// No request is made when the location or either coordinate is null. The progress bar and
 		// container then both stay GONE from initView, so nothing is shown.
 		if (myLocation != null && myLocation.getLatitude() != null && myLocation.getLongitude() != null) {
-			new WeatherAPITask(getActivity(), 102, new WeatherAPITask.WeatherAPITaskManager() {
+			new WeatherAPITask(getActivity(), WeatherAPITask.REQUEST_NEARBY, new WeatherAPITask.WeatherAPITaskManager() {
 				@Override
 				public void nearbyWeatherReport(GetNearbyWeatherReport weather) {
 					super.nearbyWeatherReport(weather);
