@@ -171,7 +171,6 @@ public class NearbyWeatherReportFragment extends Fragment {
 		@NonNull
 		@Override
 		public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-			// The item layout's root must be a ViewGroup, or this cast fails.
 			return new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weather_nearby, parent, false));
 		}
 
